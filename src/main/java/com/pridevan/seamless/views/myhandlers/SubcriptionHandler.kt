@@ -1,0 +1,6 @@
+package com.pridevan.seamless.views.myhandlers
+
+/**
+ * Declares no members or constructor parameters, so instances hold no state.
+ */
+class SubcriptionHandler
