@@ -4,7 +4,8 @@ class RespositoryConstant {
 
 
     companion object{
-        const val BASE_URL ="https://api.example/"
+        /** The system property baazi.base.url, read at each use, points the app at another server. */
+        val BASE_URL: String get() = System.getProperty("baazi.base.url", "https://api.example/")
     }
     object APIHeader{
         /**

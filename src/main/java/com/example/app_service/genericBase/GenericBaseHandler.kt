@@ -14,7 +14,7 @@ import com.example.app_service.utils.ReferenceWrapper
 import retrofit2.Call
 import retrofit2.Response
 
-class GenericBaseHandler<T> {
+open class GenericBaseHandler<T> {
 
     /**
      * Set only by buildClient, so calling doRequest first throws
@@ -22,7 +22,10 @@ class GenericBaseHandler<T> {
      */
     private lateinit var mAPICall: Call<GenericBaseResponse<T>>
     private val mDeviceUtils: DeviceUtils = ReferenceWrapper.getReferenceWrapper().handlerDeviceUtils
+    @get:JvmName("liveDataProperty")
     var liveData  : MutableLiveData<GenericBaseResponse<T>> = MutableLiveData()
+
+    fun getLiveData(): MutableLiveData<GenericBaseResponse<T>> = liveData
 
     private fun getClient(): Call<GenericBaseResponse<T>> {
         return mAPICall
@@ -31,8 +34,8 @@ class GenericBaseHandler<T> {
     /**
      * Stores the call and runs it at once; apiCode is copied onto every result.
      */
-    fun buildClient(mContext: Context?, mAPIRequest: Call<GenericBaseResponse<T>>, showProgress: Boolean, api_code: Int) {
-        mAPICall = mAPIRequest
+    fun buildClient(mContext: Context?, mAPIRequest: Call<GenericBaseResponse<T>>?, showProgress: Boolean, api_code: Int) {
+        mAPICall = mAPIRequest!!
         doRequest(showProgress, mContext, api_code)
     }
 

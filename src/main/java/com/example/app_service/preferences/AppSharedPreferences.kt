@@ -35,6 +35,20 @@ object AppSharedPreferences {
     private val mPrefsUserType by lazy { AppContext.instance!!.context!!.getSharedPreferences(TAG_USER_TYPE, 0) }
     private val mPrefsUserTypeEditor by lazy { mPrefsUserType.edit() }
 
+    /** Property forms of the get/set pairs below, for callers that read and assign them. */
+    var accessToken: String?
+        @JvmName("accessTokenProperty") get() = getAccessToken()
+        @JvmName("accessTokenProperty") set(value) = setAccessToken(value)
+    var userData: User?
+        @JvmName("userDataProperty") get() = getUserData()
+        @JvmName("userDataProperty") set(value) = setUserData(value)
+    var categoryfilter: Int?
+        @JvmName("categoryfilterProperty") get() = getCategoryfilter()
+        @JvmName("categoryfilterProperty") set(value) = setCategoryfilter(value!!)
+    var deviceToken: String?
+        @JvmName("deviceTokenProperty") get() = getDeviceToken()
+        @JvmName("deviceTokenProperty") set(value) = setDeviceToken(value)
+
     fun setCompletedTutorials(completedTutorials: Boolean) {
         mPrefsEditor.putBoolean(FRESHLY_INSTALLED, completedTutorials)
         mPrefsEditor.commit()

@@ -70,7 +70,7 @@ class ChapterDetailsActivity:BaseActivity() {
  }
       @SuppressLint("SetTextI18n")
       private fun observeFragment(){
-          viewModel.currentFragmentType.observe(this, Observer {
+          viewModel.getCurrentFragmentType().observe(this, Observer {
               when (it) {
                   FRAGMENT_TYPE.CHAPTER_DETAIL -> {
                       binding.toolbar.findViewById<TextViewPoppinsMedium>(R.id.header).text = "Chapter Details"

@@ -55,7 +55,7 @@ class FilterActivity : BaseActivity() {
         binding.categoryRecycler.adapter = adapter2
 
         observerList()
-        viewModel.response.observe(this, this)
+        viewModel.getResponse().observe(this, this)
         viewModel.getfilters(this)
         binding.toolbar.findViewById<TextViewPoppinsMedium>(R.id.header).text = "Chapter Filters"
         binding.toolbar.findViewById<TextViewPoppinsSemiBold>(R.id.reset).visibility = View.VISIBLE
@@ -165,7 +165,7 @@ class FilterActivity : BaseActivity() {
 
     //register observers
     private fun observerList() {
-        viewModel.filterResponse.observe(this, object : Observer<FilterResponsemodel> {
+        viewModel.getFilterResponse().observe(this, object : Observer<FilterResponsemodel> {
             override fun onChanged(responseModel: FilterResponsemodel?) {
                 if (responseModel?.preference != null) {
                     adapter.addList(responseModel.preference!!)

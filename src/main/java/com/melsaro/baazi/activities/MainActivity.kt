@@ -63,7 +63,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         // navBinding, a lateinit set here. Reordering risks UninitializedPropertyAccessException.
         enableSlidingNavigation()
 
-        viewModel.response.observe(this, this)
+        viewModel.getResponse().observe(this, this)
 
         // 129: user profile request
         viewModel.getUserProfile(this, false, 129)

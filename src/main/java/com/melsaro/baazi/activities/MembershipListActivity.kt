@@ -44,7 +44,7 @@ class MembershipListActivity : BaseActivity(),
         // arrives.
         observerList()
         // The activity itself observes API results for the view model.
-        viewModel.response.observe(this,this)
+        viewModel.getResponse().observe(this,this)
         viewModel.getAllPackages(this)
         Binding.refresh.setOnRefreshListener(this)
         Binding.toolbar.findViewById<ImageView>(R.id.back).setOnClickListener {onBackPressed()}
@@ -85,7 +85,7 @@ class MembershipListActivity : BaseActivity(),
     }
 
     private fun observerList() {
-        viewModel.packagesResponse.observe(this, Observer<PackagesResponse> {
+        viewModel.getPackagesResponse().observe(this, Observer<PackagesResponse> {
             // A null response or list leaves the adapter unchanged.
             if (it?.list != null) adapter.addList(it.list!!)
         })

@@ -31,7 +31,7 @@ class PackageDetailsActivity : AppCompatActivity() {
             intent.extras?.let {
                 // The view model is updated only when a "package" extra is present; the value must
                 // be a PackagesModel or the cast throws.
-                if (it.getSerializable("package")!=null) viewModel.setCurrentpackage(it.getSerializable("package") as PackagesModel)
+                if (it.getSerializable("package")!=null) viewModel.currentpackage = it.getSerializable("package") as PackagesModel
             }
         }
         binding.toolbar.findViewById<TextViewPoppinsMedium>(R.id.header).text = "Package Details"

@@ -109,7 +109,7 @@ class ProfileActivity : BaseActivity() {
 
     override fun onException(exception: ApiError, apiCode: Int) {
         SnackBar.Builder(this, binding.parentLayout).setMessage(exception.message!!).build()
-        viewModel.isUploading().set(false)
+        viewModel.isUploading.set(false)
         // Requires stored user data to restore the preview after a failed upload.
         binding.profile.setImageUrl(AppSharedPreferences.getUserData()!!.userImage)
 
@@ -117,7 +117,7 @@ class ProfileActivity : BaseActivity() {
 
     override fun noInternetConnection(apiCode: Int, msg: String?) {
         SnackBar.Builder(this, binding.parentLayout).setMessage(getString(R.string.no_internet)).build()
-        viewModel.isUploading().set(false)
+        viewModel.isUploading.set(false)
         binding.profile.setImageUrl(AppSharedPreferences.getUserData()!!.userImage)
     }
 }

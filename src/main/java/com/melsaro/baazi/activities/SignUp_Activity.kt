@@ -63,7 +63,7 @@ class SignUp_Activity : BaseActivity() {
             11 -> {
                 // The email is stored before navigation is scheduled, so it is already set when
                 // OTPActivity starts.
-                UserDetail.setEmail(viewModel.signUpModel.email)
+                UserDetail.email = viewModel.signUpModel.email
                 val bundle = Bundle()
                 bundle.putBoolean("signup", true)
                 bundle.putBoolean("is_login", false)
@@ -88,7 +88,7 @@ class SignUp_Activity : BaseActivity() {
                 // A 410 error also leads to the OTP screen, but its bundle carries only "signup",
                 // not "is_login". The error message is shown for every code-11 failure.
                 if (exception.code == 410) {
-                    UserDetail.setEmail(viewModel.signUpModel.email)
+                    UserDetail.email = viewModel.signUpModel.email
                     val bundle = Bundle()
                     bundle.putBoolean("signup", true)
                     Timer("SignUp", false).schedule(object : TimerTask() {

@@ -58,7 +58,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
         // The chapter extra is optional; without it no chapter is set.
         if (intent.extras != null) {
             if (intent.extras!!.getSerializable("chapter") != null)
-                viewModel.setSelectedChapter(intent.extras!!.getSerializable("chapter") as ChaptersModel)
+                viewModel.selectedChapter = intent.extras!!.getSerializable("chapter") as ChaptersModel
         }
 
         binding.activity = this
@@ -77,7 +77,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
         }
 
 
-        viewModel.response.observe(this, this)
+        viewModel.getResponse().observe(this, this)
 
 
         // 117 is the request code that onResponseSuccess matches for the questionnaire; 118 marks
@@ -108,7 +108,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
 
             data?.let {
                 val type = object : TypeToken<ArrayList<AnswerRequestModel>>() {}.type
-                viewModel.setAnswerArray(Gson().fromJson(data, type))
+                viewModel.answerArray = Gson().fromJson(data, type)
             }
 
 
@@ -116,11 +116,11 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
             val answer = viewModel.getAnswer(viewModel.currentQuestion?.value?.questionId ?: "")
 
             answer?.let {
-                viewModel.setCurrentAnswer(it)
+                viewModel.currentAnswer = it
                 viewModel.currentAnswer.questionId = it.questionId
                 viewModel.currentAnswer.answer = it.answer
             } ?: run {
-                viewModel.setCurrentAnswer(AnswerRequestModel())
+                viewModel.currentAnswer = AnswerRequestModel()
                 viewModel.currentAnswer.questionId = ""
                 viewModel.currentAnswer.answer = arrayListOf()
             }
@@ -141,7 +141,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
                 // Reads the payload from the view model's response LiveData rather than from the
                 // data parameter; an absent payload yields whatever DataConverter makes of null.
                 val toReturn: GenericBaseResponse<ArrayList<QuestionModel>>? =
-                    (viewModel.response.value) as GenericBaseResponse<ArrayList<QuestionModel>>?
+                    (viewModel.getResponse().value) as GenericBaseResponse<ArrayList<QuestionModel>>?
 
                 questionList = DataConverter.getQuestionList(toReturn?.getData())
 
@@ -315,7 +315,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
 
         // Clears the current answer before leaving or stepping back, so a half-made selection is
         // not carried over.
-        viewModel.setCurrentAnswer(AnswerRequestModel())
+        viewModel.currentAnswer = AnswerRequestModel()
 
 
         // On the first question, or with no questions, the questions and answers are saved to
@@ -323,7 +323,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
         if (viewModel.getCurrentQuestionNumber()?.value==0 || questionList.size == 0) {
 
             AppSharedPreferences.setAnswerAttemptedForLearner(Gson().toJson(questionList))
-            AppSharedPreferences.setAnswerList(Gson().toJson(viewModel.getAnswerArray()))
+            AppSharedPreferences.setAnswerList(Gson().toJson(viewModel.answerArray))
             finish()
         } else {
             val prevIndex = viewModel.getCurrentQuestionNumber()?.value?.minus(1)
@@ -339,7 +339,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
             optionAdapter.setOnClickListener(this)
 
             viewModel.currentAnswer.questionId = viewModel.currentQuestion?.value?.questionId ?: ""
-            viewModel.currentAnswer.answer = viewModel.getAnswerArray().get(prevIndex?:0).answer
+            viewModel.currentAnswer.answer = viewModel.answerArray.get(prevIndex?:0).answer
 
 
             if(prevIndex!=null && prevIndex == questionList.size-1){

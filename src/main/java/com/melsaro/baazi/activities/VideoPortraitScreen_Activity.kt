@@ -16,7 +16,6 @@ import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.models.ChapterVideoProgressModel
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -63,7 +62,7 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
         // The fullscreen icon lives inside the player view's controller layout, so it is looked up
         // through binding.player rather than the activity root.
         fullscreenButton = binding.player.findViewById(R.id.exo_fullscreen_icon)
-        player = ExoPlayerFactory.newSimpleInstance(this)
+        player = SimpleExoPlayer.Builder(this).build()
         binding.player.player = player
 
         // The launching intent supplies the media url, the ids and an optional start window and
@@ -92,7 +91,7 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
         // The seek is issued before prepare, and prepare is called with resetPosition false, so
         // this window and position are kept instead of restarting at zero.
         player.seekTo(currentWindow, playbackPosition)
-        player.prepare(mediaSource, false, true)
+        player.prepare(mediaSource!!, false, true)
         binding.player.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
         fullscreenButton.setOnClickListener(this)
         player.addListener(object:com.google.android.exoplayer2.Player.EventListener{

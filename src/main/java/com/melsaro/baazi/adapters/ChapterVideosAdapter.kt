@@ -69,7 +69,7 @@ class ChapterVideosAdapter(
             listener!!.onCardClick(model)
         }
         // Request the next page when nearing the end of the loaded items
-        if (!con.viewModel.aPIinProgress && (position == itemCount - 4)) {
+        if (!con.viewModel.isAPIinProgress && (position == itemCount - 4)) {
             // Paging only continues while the reported total exceeds the rows loaded. With 20
             // rows, the request fires when position 16 is bound.
             val count = con.viewModel.totalLearnerCount.get()!!.toInt()

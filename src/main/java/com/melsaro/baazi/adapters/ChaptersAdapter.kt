@@ -63,7 +63,7 @@ class ChaptersAdapter(private val con: ChaptersFragment) :
         // Loads the next page while the row four from the end binds. With 20 rows loaded, binding
         // position 16 requests more, but only if no request is running and the total exceeds the
         // rows held. Fewer than four rows never match.
-        if (!con.viewModel.aPIinProgress && position == itemCount - 4 && con.viewModel.totalChaptersCount.get()!! > itemCount) {
+        if (!con.viewModel.isAPIinProgress && position == itemCount - 4 && con.viewModel.totalChaptersCount.get()!! > itemCount) {
             // The page is advanced before the request so the call fetches the following page.
             con.viewModel.chaptersRequest.page = con.viewModel.chaptersRequest.page + 1
             con.viewModel.getUpdateChapters(con.requireContext())

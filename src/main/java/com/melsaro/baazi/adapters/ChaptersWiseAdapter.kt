@@ -66,7 +66,7 @@ class ChaptersWiseAdapter(private val con: ChaptersWiseFragment) :
         // The next page is requested when the row four from the end binds, for example position 26
         // of 30. This happens only if no request is in progress and more chapters exist than are
         // held. totalChaptersCount must be set or this throws.
-        if (!con.viewModel.aPIinProgress && position == itemCount - 4 && con.viewModel.totalChaptersCount.get()!! > itemCount) {
+        if (!con.viewModel.isAPIinProgress && position == itemCount - 4 && con.viewModel.totalChaptersCount.get()!! > itemCount) {
             // The page number advances before the fetch so the request asks for the next page.
             con.viewModel.chapterwiseRequest.page = con.viewModel.chapterwiseRequest.page + 1
             con.viewModel.getUpdateChaptersWise(con.requireContext())

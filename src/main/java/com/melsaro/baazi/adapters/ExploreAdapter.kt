@@ -43,7 +43,7 @@ class ExploreAdapter(private val con: ExploreFragment) :
 
 
         // Load the next page when the list is four items from its end
-        if (!con.viewModel.APIinProgress) {
+        if (!con.viewModel.isAPIinProgress) {
             // Fires only when exactly this position binds, e.g. with 20 rows, binding position 16
             // requests more; lists under four rows never match.
             if (position == itemCount - 4) {
@@ -81,7 +81,7 @@ class ExploreAdapter(private val con: ExploreFragment) :
             rowBinding.dp.visibility = View.GONE
             rowBinding.username.text = item.title
             rowBinding.time.text = item.createdDate
-            rowBinding.views.text = item.totalViewer + " Views"
+            rowBinding.views.text = item.totalViewer.toString() + " Views"
             if (!item.videoTime.isNullOrEmpty()) {
                 // Drop the leading hour part when it starts with a zero
                 if (item.videoTime!![1] == '0') {

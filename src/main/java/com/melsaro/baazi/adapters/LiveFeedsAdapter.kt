@@ -43,7 +43,7 @@ class LiveFeedsAdapter(
 
 
         // Request the next page when the fourth-to-last item is bound
-        if (!con.viewModel.aPIinProgress && position == itemCount - 4) {
+        if (!con.viewModel.isAPIinProgress && position == itemCount - 4) {
             // A null or empty next-page token ends paging, so no further request is made.
             if (true == con.viewModel.nextPageToken.get().isNullOrEmpty()) {
                 return

@@ -34,7 +34,7 @@ class MembershipPlansAdapter(private val con: MembershipListActivity) :
     }
 
     interface OnPackageClickListner {
-        fun onPackageClicked(model: PackagesModel?)
+        fun onPackageClicked(model: PackagesModel)
 
     }
 

@@ -31,7 +31,7 @@ class PackagesAdapter(private val con: PackagesFragment) :
     }
 
     interface OnPackageClickListner {
-        fun onPackageClicked(model: PackagesModel?)
+        fun onPackageClicked(model: PackagesModel)
 
     }
 

@@ -53,7 +53,7 @@ class PlaylistAdapter(context: Context, arrayList: ArrayList<VideosDetailModel>,
         val videosDetailModel = list[position]
         holder.bindView(videosDetailModel)
         // Request the next page when the list nears its end and more items remain
-        if(!fragment.viewModel.aPIinProgress){
+        if(!fragment.viewModel.isAPIinProgress){
 
             // The next page is requested when the fourth-from-last row binds. With 20 items that
             // is position 16; with fewer than 4 items no position matches.
@@ -121,7 +121,7 @@ class PlaylistAdapter(context: Context, arrayList: ArrayList<VideosDetailModel>,
     }
 
     interface OnClickListener {
-        fun onCardClick(model: VideosDetailModel?)
+        fun onCardClick(model: VideosDetailModel)
         /**
          * The empty default lets implementers leave onBuyClick out.
          */

@@ -70,6 +70,11 @@ public class ItemChapterCategoryBindingImpl extends ItemChapterCategoryBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No view takes its value from data, so a rebind only clears the pending flag, and

@@ -66,6 +66,11 @@ public class ItemChapterwiseBindingImpl extends ItemChapterwiseBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound from data. Clearing the flag is all a rebind does, and

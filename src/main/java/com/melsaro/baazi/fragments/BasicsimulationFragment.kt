@@ -53,7 +53,7 @@ class BasicsimulationFragment : BaseFragment() , SimulationAdapter.OnChapterClic
     }
 
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
-        viewModel.aPIProgress = false
+        viewModel.isAPIinProgress = false
         // Only api code 115 is handled; any other code just clears the progress flag and leaves
         // the refresh spinner as it is.
         if (apiCode == 115) {

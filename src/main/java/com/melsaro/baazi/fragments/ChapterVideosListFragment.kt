@@ -57,7 +57,7 @@ class ChapterVideosListFragment : BaseFragment() {
             true,
             116
         )
-        viewModel.getResponse().observe(this,this)
+        viewModel.response.observe(this,this)
         if(viewModel.page.get() == true) {
             fragmentBinding.chapterCard.visibility = View.VISIBLE
         }
@@ -69,7 +69,7 @@ class ChapterVideosListFragment : BaseFragment() {
     }
 
     private fun observervideolist() {
-        viewModel.videos?.observe(this, Observer { list->
+        viewModel.getVideos()?.observe(this, Observer { list->
             if (list!=null&&list.size>0) {
                 adapter.setData(list)
                 fragmentBinding.videosCount.text = "Videos (" + (list.size).toString() + ")"
@@ -105,7 +105,7 @@ class ChapterVideosListFragment : BaseFragment() {
                 // item whose id matches is updated.
                 for (i in 0..adapter.list.size - 1) {
                     if (adapter.list.get(i).id == viewModel.playlistmodel.videoId) {
-                        adapter.list.get(i).setAdded(true)
+                        adapter.list.get(i).isAdded = true
                         adapter.notifyItemChanged(i)
 
                         break
@@ -120,16 +120,16 @@ class ChapterVideosListFragment : BaseFragment() {
                 ).build()
                 for (i in 0..adapter.list.size - 1) {
                     if (adapter.list.get(i).id == viewModel.playlistmodel.videoId) {
-                        adapter.list.get(i).setAdded(false)
+                        adapter.list.get(i).isAdded = false
                         adapter.notifyItemChanged(i)
 
                         break
                     }
                 }
                 // Clears the deleted-video ids once the delete response has been handled.
-                viewModel.deletedplaylistmodel.setChapterId("")
-                viewModel.deletedplaylistmodel.setPlaylistId("")
-                viewModel.deletedplaylistmodel.setVideoId("")
+                viewModel.deletedplaylistmodel.chapterId = ""
+                viewModel.deletedplaylistmodel.playlistId = ""
+                viewModel.deletedplaylistmodel.videoId = ""
             }
 
 

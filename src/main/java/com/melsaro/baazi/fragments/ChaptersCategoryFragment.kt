@@ -87,8 +87,8 @@ class ChaptersCategoryFragment : BaseFragment(),
 
                 // Fresh data ends a search, so the searched flag is reset after the list is
                 // stored.
-                if (viewModel.isSearched()) {
-                    viewModel.setSearched(false)
+                if (viewModel.isSearched) {
+                    viewModel.isSearched = false
                 }
             }
         }
@@ -111,7 +111,7 @@ class ChaptersCategoryFragment : BaseFragment(),
     }
 
     private fun observerList() {
-        viewModel.chaptersCategoryResponse.observe(
+        viewModel.getChaptersCategoryResponse().observe(
             this,
             object : Observer<ChaptersCategoryResponse> {
                 override fun onChanged(response: ChaptersCategoryResponse?) {
@@ -140,7 +140,7 @@ class ChaptersCategoryFragment : BaseFragment(),
     }
 
     override fun onChapterClicked(model: ChaptersModel) {
-        viewModel.setSelectedChapter(model)
+        viewModel.selectedChapter = model
     }
 
     override fun onRefresh() {

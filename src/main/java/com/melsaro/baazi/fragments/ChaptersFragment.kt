@@ -121,7 +121,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
 
 
     private fun observerList() {
-        viewModel.articleResponse.observe(this, Observer<ChaptersResponse> { list ->
+        viewModel.getArticleResponse().observe(this, Observer<ChaptersResponse> { list ->
             if (list?.list != null) {
                 Log.d("###inside observer", "onResponseSuccess: ")
                 Log.d("##current_page", "" + currentpage)
@@ -135,7 +135,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
     }
 
     override fun onChapterClicked(model: ChaptersModel) {
-        viewModel.setSelectedChapter(model)
+        viewModel.selectedChapter = model
         Bundle().putBoolean("signup", true)
         startActivity(
             Intent(

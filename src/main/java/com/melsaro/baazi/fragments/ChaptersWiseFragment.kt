@@ -128,7 +128,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
     }
 
     private fun observerList() {
-        viewModel.chapterwiseResponse.observe(this, Observer<ChaptersResponse> { response ->
+        viewModel.getChapterwiseResponse().observe(this, Observer<ChaptersResponse> { response ->
             response?.list?.let {
                 if (currentpage == 18) {
                     adapter.addList(it)
@@ -146,7 +146,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
                 .setMessage("No Videos found")
                 .build()
         } else {
-            viewModel.setSelectedChapter(model)
+            viewModel.selectedChapter = model
             startActivity(
                 Intent(activity, ChapterDetailsActivity::class.java)
                     .putExtra("chapter", model as Serializable)

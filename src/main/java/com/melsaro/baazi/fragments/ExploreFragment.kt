@@ -148,7 +148,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
         when (apiCode) {
             REQUEST_CODE_VIDEO,124, 121 -> {
                 if (apiCode==124){
-                    viewModel.setIssearchresult(false)
+                    viewModel.issearchresult = false
                     // The count is zeroed only when the failed request was for page 1. Failures on
                     // later pages keep the existing total.
                     if (viewModel.videoRequest.page==1)
@@ -165,10 +165,10 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
         SnackBar.Builder(requireContext(), fragmentBinding.parentLayout).setMessage(msg?:"").build()
     }
     private fun observerList() {
-        viewModel.packagesResponse.observe(this, object : Observer<ExploreVideoList> {
+        viewModel.getPackagesResponse().observe(this, object : Observer<ExploreVideoList> {
             override fun onChanged(categoryList: ExploreVideoList?) {
                 if (categoryList?.videosList != null) {
-                    viewModel.setIssearchresult(true)
+                    viewModel.issearchresult = true
                     // search results are appended, a full load replaces the list
                     if (currentpage == 124)
                         adapter.addList(categoryList.videosList!!)
@@ -179,7 +179,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
         })
     }
     override fun onVideoClicked(model: VideosDetailModel) {
-        viewModel.setSelectedVideo(model)
+        viewModel.selectedVideo = model
         val bundle = Bundle()
         bundle.apply {
             // Playback always starts from position 0 in the first window.

@@ -111,7 +111,7 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
     private fun observerList() {
         // Tied to the activity's lifecycle, not the fragment's, so it stays active as long as the
         // host activity does.
-        viewModel.liveFeedResponse
+        viewModel.getLiveFeedResponse()
             .observe(requireActivity() as LifecycleOwner, Observer<LiveFeedVideoList> { list ->
                 if (list?.videosList != null) {
                     // Code 130 goes to addList; code 131, and the initial value 1 if the list

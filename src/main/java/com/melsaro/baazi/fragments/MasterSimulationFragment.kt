@@ -115,7 +115,7 @@ class MasterSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClick
     override fun onChapterClicked(model: ChaptersModel) {
         // The extra is read back from the view model after it is set. The selected chapter must be
         // stored first.
-        viewModel.setSelectedChapter(model)
+        viewModel.selectedChapter = model
         startActivity(
             Intent(
                 activity!!, SimulationActivity::class.java

@@ -91,7 +91,7 @@ class PackagesFragment : BaseFragment(), PackagesAdapter.OnPackageClickListner, 
 
     private fun observerList() {
         // A null response or null list leaves the adapter unchanged.
-        viewModel.packagesResponse.observe(this@PackagesFragment, Observer {
+        viewModel.getPackagesResponse().observe(this@PackagesFragment, Observer {
             it?.list?.let {
                 adapter.addList(
                     it
@@ -104,7 +104,7 @@ class PackagesFragment : BaseFragment(), PackagesAdapter.OnPackageClickListner, 
      * The clicked model itself is sent as the extra, not the view model's copy.
      */
     override fun onPackageClicked(model: PackagesModel) {
-        viewModel.setSelectedPackage(model)
+        viewModel.selectedPackage = model
         startActivity(
             Intent(
                 activity!!,

@@ -62,8 +62,8 @@ class ProgressFragment : BaseFragment(), ProgressAdapter.OnChapterClickListner,
                 fragmentBinding.refresh.isRefreshing = false
                 val list = DataConverter.getProgressDataData(data)
                 viewModel.setProgressList(list)
-                if (viewModel.isSearched()) {
-                    viewModel.setSearched(false)
+                if (viewModel.isSearched) {
+                    viewModel.isSearched = false
                 }
             }
         }
@@ -87,7 +87,7 @@ class ProgressFragment : BaseFragment(), ProgressAdapter.OnChapterClickListner,
     private fun observerList(view: View) {
         // A response without a list is ignored, so the wheel, its label and the rows keep their
         // previous state.
-        viewModel.progressResponse.observe(this, Observer { response ->
+        viewModel.getProgressResponse().observe(this, Observer { response ->
             if (response?.list != null) {
                 val rect = view.context.resources.getDimension(R.dimen.main_bar_width)
                 val barWidth = rect
@@ -111,7 +111,7 @@ class ProgressFragment : BaseFragment(), ProgressAdapter.OnChapterClickListner,
     }
 
     override fun onChapterClicked(model: ProgressModel) {
-        viewModel.setSelectedProgress(model)
+        viewModel.selectedProgress = model
     }
 
     /**

@@ -102,7 +102,7 @@ class StandardSimulationFragment : BaseFragment(), SimulationAdapter.OnChapterCl
     private fun observerList() {
         // This is bound to the hosting activity's lifecycle, not the fragment's, so it stays
         // registered for as long as the activity does.
-        viewModel.standardVideoData.observe(
+        viewModel.getstandardVideoData().observe(
             requireActivity(), Observer {
                 if (it != null) {
                     // If the value or its chapterData is null, the adapter is left unchanged.

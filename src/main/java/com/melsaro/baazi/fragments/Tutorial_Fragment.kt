@@ -58,7 +58,7 @@ class Tutorial_Fragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String, param2: String, image: Int) =
+        fun newInstance(param1: String?, param2: String?, image: Int) =
             Tutorial_Fragment().apply {
                 // These keys must match the ones read in onCreate and onCreateView.
                 arguments = Bundle().apply {

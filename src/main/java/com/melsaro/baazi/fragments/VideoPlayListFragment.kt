@@ -79,7 +79,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
     }
 
     private fun observervideolist() {
-        viewModel.videos?.observe(this, Observer { videos ->
+        viewModel.getVideos()?.observe(this, Observer { videos ->
             videos?.let {
                 // An empty or null batch leaves the adapter and the count label unchanged.
                 if (videos.size > 0) {

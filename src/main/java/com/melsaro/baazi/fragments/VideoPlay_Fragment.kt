@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import com.example.app_service.models.VideosDetailModel
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
@@ -50,7 +49,7 @@ class VideoPlay_Fragment : Fragment(), View.OnClickListener {
 
         // The activity-scoped view model must already hold video details when this view is
         // created. A null value throws here, before anything is bound.
-        videoDetailModel = viewModel.getVideoDetails()?.value!!
+        videoDetailModel = viewModel.videoDetails?.value!!
 
         fragmentBinding.setModel(videoDetailModel)
 
@@ -79,13 +78,13 @@ class VideoPlay_Fragment : Fragment(), View.OnClickListener {
         // fragment's binding.
         fullscreenButton = fragmentBinding.video.findViewById(R.id.exo_fullscreen_icon)
 
-        player = ExoPlayerFactory.newSimpleInstance(activity)
+        player = SimpleExoPlayer.Builder(requireContext()).build()
 
 
 
         fragmentBinding.video.setPlayer(player)
 
-        val uri = Uri.parse(videoDetailModel.getVideo())
+        val uri = Uri.parse(videoDetailModel.video)
         mediaSource = buildMediaSource(uri)
 
         player.playWhenReady = true
@@ -103,7 +102,7 @@ class VideoPlay_Fragment : Fragment(), View.OnClickListener {
         return try {
 
             val dataSourceFactory = DefaultDataSourceFactory(
-                activity,
+                activity!!,
                 "exoplayer-codelab")
 
             ProgressiveMediaSource.Factory(dataSourceFactory)
@@ -112,7 +111,7 @@ class VideoPlay_Fragment : Fragment(), View.OnClickListener {
         } catch (e: Exception) {
             e.printStackTrace()
             val dataSourceFactory = DefaultDataSourceFactory(
-                activity,
+                activity!!,
                 "exoplayer-codelab")
             ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(uri)
@@ -131,7 +130,7 @@ class VideoPlay_Fragment : Fragment(), View.OnClickListener {
             // that onActivityResult reads back.
             b.putLong("playback_position", player.getCurrentPosition())
             b.putInt("current_window", player.getCurrentWindowIndex())
-            b.putString("webview_url", videoDetailModel.getVideo())
+            b.putString("webview_url", videoDetailModel.video)
             var intent= Intent(activity!!,VideoPortraitScreen_Activity::class.java)
             intent.putExtras(b)
             startActivityForResult(intent,REQUEST_CODE_VIDEO)

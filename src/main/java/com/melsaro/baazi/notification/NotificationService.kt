@@ -141,7 +141,7 @@ class NotificationService : FirebaseMessagingService() {
         stackBuilder.addNextIntent(splashScreen)
 
         // Get the PendingIntent containing the entire back stack
-        resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+        resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)!!
         // Request code 0 makes every notification share one PendingIntent. FLAG_UPDATE_CURRENT
         // overwrites its extras with the latest ones.
         notificationBuilder.setContentIntent(resultPendingIntent)

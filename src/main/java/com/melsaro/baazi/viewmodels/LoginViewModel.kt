@@ -43,7 +43,7 @@ import java.util.Arrays
 
 class LoginViewModel : ViewModel() {
     var isSignuP = false
-    var otpRequest = OTPRequest(code = UserDetail.code, email = UserDetail.email)
+    var otpRequest = OTPRequest(code = UserDetail.code, emailPhoneNumber = UserDetail.email)
     var loginRequest = LoginRequest()
     var signUpModel = SignUpModel()
     var forgotEmail= ObservableField("")
@@ -199,7 +199,7 @@ class LoginViewModel : ViewModel() {
                     .setMessage("Please enter a valid email id.").build()
             return
         }
-        resendOtp(view.context, true, OTPRequest(code = "", email = forgotEmail.get()!!), 2)
+        resendOtp(view.context, true, OTPRequest(code = "", emailPhoneNumber = forgotEmail.get()!!), 2)
     }
 
     fun initializefbsdk(context: Context, callbackManager:CallbackManager?) {
@@ -218,7 +218,7 @@ class LoginViewModel : ViewModel() {
                                     signUpModel.email = `object`!!.getString("email")
                                     signUpModel.name =
                                         `object`.getString("first_name") + " " + `object`.getString("last_name")
-                                    signUpModel.social = true
+                                    signUpModel.isSocial = true
                                     LoginManager.getInstance().logOut()
                                     doSignUp(context, true)
                                 } catch (e: JSONException) {
@@ -276,7 +276,7 @@ class LoginViewModel : ViewModel() {
             )
             signUpModel.name = "${name_for_fname} ${name_for_Lname}"
             signUpModel.email = google_email!!
-            signUpModel.social = true
+            signUpModel.isSocial = true
             doSignUp(context, true)
         } else {
             Log.d("FAILED ====>>>>", result.toString())

@@ -25,7 +25,7 @@ class SimulationFragmentViewModel : ViewModel() {
      * setAPIProgress.
      */
     var isAPIinProgress = false
-    private val response: MutableLiveData<GenericBaseResponse<Any>>
+    val response: MutableLiveData<GenericBaseResponse<Any>>
     private val repo: ClientRepo = ClientRepo()
     var isSearched = false
     /**
@@ -139,7 +139,4 @@ class SimulationFragmentViewModel : ViewModel() {
         return isAPIinProgress
     }
 
-    fun getResponse(): MutableLiveData<GenericBaseResponse<Any>> {
-        return response
-    }
 }

@@ -21,7 +21,7 @@ class SimulationViewModel : ViewModel() {
     var isAPIinProgress = false
     var selectedChapter: ChaptersModel? = null
     private var strategyList = MutableLiveData<QuestionnaireModel>()
-    private var currentQuestion = MutableLiveData<QuestionModel>()
+    var currentQuestion = MutableLiveData<QuestionModel>()
     private var currentQuestionNumber = MutableLiveData<Int>()
     private var currentQuestionNumberAlphabet = MutableLiveData<Char>()
     private var questionList = MutableLiveData<ArrayList<QuestionModel>>()
@@ -115,9 +115,6 @@ class SimulationViewModel : ViewModel() {
         strategyList?.value = detail
     }
 
-    fun getCurrentQuestion(): MutableLiveData<QuestionModel> {
-        return currentQuestion
-    }
 
     fun setCurrentQuestion(detail: QuestionModel) {
         currentQuestion?.value = detail

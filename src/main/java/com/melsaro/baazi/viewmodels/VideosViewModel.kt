@@ -67,7 +67,7 @@ class VideosViewModel: ViewModel() {
     var nextPageToken = ObservableField<String>("")
     var totalplaylistCount = ObservableField<Int>(0)
 
-    private var response = MutableLiveData<GenericBaseResponse<Any>>()
+    var response = MutableLiveData<GenericBaseResponse<Any>>()
     private var repo: ClientRepo
     var chapterwiseRequest = GetAllChaptersRequest()
     init {
@@ -231,9 +231,6 @@ class VideosViewModel: ViewModel() {
         return isAPIinProgress
     }
 
-    fun getResponse(): MutableLiveData<GenericBaseResponse<Any>> {
-        return response
-    }
 
     fun searchclicked(view:View){
         // Toggles search mode. Showing the header again ends the search and clears both the field

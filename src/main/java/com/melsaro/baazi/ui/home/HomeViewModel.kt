@@ -40,7 +40,7 @@ class HomeViewModel : ViewModel()
 
 
     //livedata - response
-    private val response: MutableLiveData<GenericBaseResponse<Any>>
+    val response: MutableLiveData<GenericBaseResponse<Any>>
 
     // flag for api progress
     var isAPIinProgress = false
@@ -147,8 +147,4 @@ class HomeViewModel : ViewModel()
         return isAPIinProgress
     }
 
-    fun getResponse(): MutableLiveData<GenericBaseResponse<Any>>
-    {
-        return response
-    }
 }

@@ -1,0 +1,91 @@
+package com.melsaro.baazi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.melsaro.baazi.R;
+
+/**
+ * Only locates views; the fragment drives the wheel and the list itself.
+ */
+public class FragmentProgressBindingImpl extends FragmentProgressBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Every view except the root is found by id. Slot 0 is the root, so mapBindings
+        // gets 5 slots.
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.main_pw_spinner, 2);
+        sViewsWithIds.put(R.id.main_spinner_text, 3);
+        sViewsWithIds.put(R.id.progress_recycler, 4);
+    }
+
+    /**
+     * All bits are set until the constructor's invalidateAll leaves 0x1, the only bit used here.
+     */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentProgressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+                , (com.melsaro.baazi.utilis.ProgressWheel) bindings[2]
+                , (com.melsaro.baazi.widgets.TextViewPoppinsSemiBold) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+        );
+        this.refresh.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Stores no variable for any id, yet still reports it as set.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Nothing is bound here; only the dirty flags are cleared.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

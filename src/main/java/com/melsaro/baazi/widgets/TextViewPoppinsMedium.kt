@@ -1,0 +1,22 @@
+package com.melsaro.baazi.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.res.ResourcesCompat
+import com.melsaro.baazi.R
+
+/**
+ * A TextView drawn in Poppins Medium. The font is skipped in the layout editor (isInEditMode).
+ */
+class TextViewPoppinsMedium : AppCompatTextView {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    init {
+        if (!isInEditMode) {
+            typeface = ResourcesCompat.getFont(context, R.font.poppins_medium)
+        }
+    }
+}
