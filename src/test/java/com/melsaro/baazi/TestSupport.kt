@@ -1,6 +1,16 @@
 package com.melsaro.baazi
 
+import android.content.pm.Signature
 import android.os.Looper
+import com.example.app_service.api_repository.ClientRepo
+import com.example.app_service.genericBase.GenericBaseResponse
+import com.example.app_service.models.LoginRequest
+import com.example.app_service.models.OTPRequest
+import com.example.app_service.models.SignUpModel
+import com.example.app_service.models.User
+import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.DataConverter
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
@@ -25,6 +35,41 @@ object TestSupport {
         } finally {
             System.setProperty("java.vm.name", vm)
         }
+    }
+
+    private var users = 0
+
+    private fun call(request: (ClientRepo) -> Unit): GenericBaseResponse<Any> {
+        backend
+        val repo = ClientRepo()
+        request(repo)
+        waitFor { repo.liveData.value != null }
+        return repo.liveData.value!!
+    }
+
+    /** Logs in through the api as Login_Activity does: stores "<tokeyType> <token>" and the user. */
+    fun loginAs(email: String = "demo@example.com", password: String = "password123"): User {
+        val response = call { it.doLogin(RuntimeEnvironment.getApplication(), false, LoginRequest(email, password), 1) }
+        val login = DataConverter.getLoginResponse(response.data)
+        AppSharedPreferences.accessToken = login.tokeyType + " " + login.token
+        AppSharedPreferences.userData = login.user
+        return login.user
+    }
+
+    /** A new verified account of its own (registered, its OTP verified), logged in. */
+    fun freshUser(): User {
+        val email = "user${++users}.${System.nanoTime()}@example.com"
+        val context = RuntimeEnvironment.getApplication()
+        AppSharedPreferences.accessToken = ""
+        call { it.doSignUp(context, SignUpModel().apply { name = "Test User"; this.email = email; password = "secret123"; phone = "5550001234" }, false, 11) }
+        call { it.doVerifyOTP(context, false, OTPRequest(backend.lastOtp(email)!!, email), 3) }
+        return loginAs(email, "secret123")
+    }
+
+    /** As on a device, the installed package carries a signing certificate (Splash logs its hash). */
+    fun signPackage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("00"))
     }
 
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
