@@ -32,6 +32,7 @@ class StartApp {
     fun start() {
         TestSupport.backend
         TestSupport.signPackage()
+        TestSupport.startProviders()
         val app = RuntimeEnvironment.getApplication()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 0

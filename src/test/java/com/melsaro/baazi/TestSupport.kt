@@ -1,5 +1,7 @@
 package com.melsaro.baazi
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Looper
 import com.example.app_service.api_repository.ClientRepo
@@ -10,6 +12,8 @@ import com.example.app_service.models.SignUpModel
 import com.example.app_service.models.User
 import com.example.app_service.preferences.AppSharedPreferences
 import com.example.app_service.utils.DataConverter
+import com.google.firebase.FirebaseApp
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -70,6 +74,20 @@ object TestSupport {
     fun signPackage() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("00"))
+    }
+
+    /**
+     * As Android does when the app process starts, creates the providers the manifest declares
+     * (FirebaseInitProvider sets up the default FirebaseApp); Robolectric leaves them to the test.
+     */
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseApp.clearInstancesForTest()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        for (provider in providers.sortedByDescending { it.initOrder }) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
     }
 
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -51,6 +51,7 @@ class ContactUsActivity : BaseActivity(){
                 // Name and message are cleared while email is kept.
                 viewModel.contactrequest.fullName=""
                 viewModel.contactrequest.message=""
+                binding.model=viewModel
                 SnackBar.Builder(this, binding.parentLayout)
                     .setMessage(msg ?: "Thank you. Your message has received")
                     .build()

@@ -137,7 +137,7 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
                 if (code != null && code == 420) {
                     UserDetail.email = binding.etEmail.text.toString()
                     val bundle = Bundle()
-                    bundle.putBoolean("signup", false)
+                    bundle.putBoolean("signup", true)
                     bundle.putBoolean("is_login", true)
                     Timer("SignUp", false).schedule(object : TimerTask() {
                         override fun run() {
@@ -150,7 +150,7 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
                 val message = exception.message ?: return
                 SnackBar.Builder(this, binding.parentlayout).setMessage(message).build()
                 val code = exception.code
-                // 410 starts OTP verification as a sign-up, with the flags the reverse of the 420
+                // 410 starts OTP verification as a sign-up, with is_login the reverse of the 420
                 // case and the email taken from the view model instead of the form.
                 if (code != null && code == 410) {
                     UserDetail.email = viewModel.signUpModel.email

@@ -40,6 +40,7 @@ class MembershipListActivity : BaseActivity(),
         adapter = MembershipPlansAdapter(this)
         Binding.recycler.layoutManager = LinearLayoutManager(this)
         Binding.recycler.adapter = adapter
+        adapter.setOnPackageClickListner(this)
         // Registered before the first fetch, so the package list reaches the adapter when it
         // arrives.
         observerList()

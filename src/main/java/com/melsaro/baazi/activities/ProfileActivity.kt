@@ -68,6 +68,7 @@ class ProfileActivity : BaseActivity() {
                 val dataUser = DataConverter.getUpdatedProfileData(data)
                 AppSharedPreferences.setUserData(dataUser)
                 viewModel.model=dataUser
+                binding.viewModel=viewModel
                 Log.d("log","New user data: ${Gson().toJson(viewModel.model)}")
             }
             // profile image uploaded

@@ -140,8 +140,8 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
             117 -> {
                 // Reads the payload from the view model's response LiveData rather than from the
                 // data parameter; an absent payload yields whatever DataConverter makes of null.
-                val toReturn: GenericBaseResponse<ArrayList<QuestionModel>>? =
-                    (viewModel.getResponse().value) as GenericBaseResponse<ArrayList<QuestionModel>>?
+                val toReturn: GenericBaseResponse<Any>? =
+                    (viewModel.getResponse().value) as GenericBaseResponse<Any>?
 
                 questionList = DataConverter.getQuestionList(toReturn?.getData())
 

@@ -7,6 +7,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
+import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.DataConverter
 import com.facebook.CallbackManager
 import com.facebook.FacebookSdk
 import com.google.android.gms.auth.api.Auth
@@ -22,6 +24,9 @@ import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivitySocialLoginBinding
 import com.melsaro.baazi.utilis.SnackBar
 import com.melsaro.baazi.viewmodels.LoginViewModel
+import com.pridevan.seamless.utilis.UserDetail
+import java.util.Timer
+import kotlin.concurrent.schedule
 
 /**
  * Runs Facebook or Google login, chosen by the "type" intent extra.
@@ -46,6 +51,7 @@ class SocialLogin_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedL
         binding.viewModel = viewModel
         binding.setActivity(this)
         binding.setLifecycleOwner(this)
+        viewModel.response.observe(this, this)
         // The SDK is initialised before read permissions are set and the callback manager is
         // created.
         FacebookSdk.sdkInitialize(this)
@@ -96,11 +102,18 @@ class SocialLogin_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedL
     }
 
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
-        TODO("Not yet implemented")
+        val login = DataConverter.getLoginResponse(data)
+        AppSharedPreferences.accessToken = login.tokeyType + " " + login.token
+        AppSharedPreferences.userData = login.user
+        switchAndClearAll(if (login.user.isFirstTimeLogin) ThankyouActivity::class.java else MainActivity::class.java)
     }
 
     override fun onException(exception: ApiError, apiCode: Int) {
-        TODO("Not yet implemented")
+        SnackBar.Builder(this, binding.parentLayout).setMessage(exception.message ?: return).build()
+        if (exception.code == 410) {
+            UserDetail.email = viewModel.signUpModel.email
+            Timer("SignUp", false).schedule(2000) { switchActivityWithData(OTPActivity::class.java, false, Bundle().apply { putBoolean("signup", true); putBoolean("is_login", false) }) }
+        }
     }
 
     override fun noInternetConnection(apiCode: Int, msg: String?) {

@@ -62,6 +62,7 @@ class VideoFullScreen_Activity : YouTubeBaseActivity(), YouTubePlayer.OnInitiali
             currentWindow = intent.getExtras()!!.getInt("current_window", 0)
             playbackPosition = intent.getExtras()!!.getLong("playback_position", 0)
         }
+        repo.liveData.observeForever(this)
         // The view is reported with request code 14, and only when a video id was supplied.
         if (videoId.isNotEmpty()) {
             setvideoview(this, videoId)
@@ -219,6 +220,7 @@ class VideoFullScreen_Activity : YouTubeBaseActivity(), YouTubePlayer.OnInitiali
 
 
     override fun onDestroy() {
+        repo.liveData.removeObserver(this)
         super.onDestroy()
     }
 }

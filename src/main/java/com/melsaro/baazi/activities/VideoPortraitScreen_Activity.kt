@@ -64,6 +64,7 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
         fullscreenButton = binding.player.findViewById(R.id.exo_fullscreen_icon)
         player = SimpleExoPlayer.Builder(this).build()
         binding.player.player = player
+        repo.liveData.observe(this, this)
 
         // The launching intent supplies the media url, the ids and an optional start window and
         // position, each defaulting to "" or 0.

@@ -62,7 +62,7 @@ class PlaylistAdapter(context: Context, arrayList: ArrayList<VideosDetailModel>,
                 // reaches the total, and the page number is raised before the request.
                 val totalCount=fragment.viewModel.totalplaylistCount.get()!!.toInt()
                 if(totalCount>itemCount){
-                    fragment.viewModel.videoRequest.page+=1
+                    fragment.viewModel.videoplalistRequest.page+=1
                     fragment.viewModel.getUpdateVideosListing(con)
                 }
             }

@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.VideosDetailModel
+import com.example.app_service.models.VideosList
 import com.example.app_service.utils.DataConverter
+import com.example.app_service.utils.GsonManagerUtils
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.ChapterDetailsActivity
 import com.melsaro.baazi.activities.VideoFullScreen_Activity
@@ -89,7 +91,7 @@ class ChapterVideosListFragment : BaseFragment() {
                 viewModel.setVideos(DataConverter.getVideosList(data))
                 // The learner count is set only from page 1, so later pages don't overwrite it.
                 if(viewModel.model!!.page == 1){
-                    viewModel.setTotalLearnersCount(allLearningVideosList.size)
+                    viewModel.setTotalLearnersCount((GsonManagerUtils.fromJSON(GsonManagerUtils.toJSON(data), VideosList::class.java) as VideosList).totalCount)
                 }
 
 

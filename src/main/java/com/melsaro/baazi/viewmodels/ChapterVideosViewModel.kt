@@ -277,6 +277,6 @@ class ChapterVideosViewModel:ViewModel() {
     }
 
     fun getChapterAccess(mContext: Context, showProgress: Boolean, apiCode: Int) {
-        repo.getChapterAccess(mContext, chapteraccessrequest,showProgress, apiCode)
+        repo.getChapterAccess(mContext, chapteraccessrequest.apply { chapterId = selectedChapter.get()!!.chapterId; deviceName = android.os.Build.MODEL },showProgress, apiCode)
     }
 }
