@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.VideosDetailModel
+import com.example.app_service.models.PlayList
 import com.example.app_service.utils.DataConverter
+import com.example.app_service.utils.GsonManagerUtils
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.VideoFullScreen_Activity
 import com.melsaro.baazi.activities.VideoPortraitScreen_Activity
@@ -145,7 +147,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
                 // currentpage is set before setVideos so the observer applies the mode that
                 // matches this response.
                 viewModel.setVideos(videos)
-                viewModel.totalplaylistCount.set(videos.size)
+                viewModel.totalplaylistCount.set((GsonManagerUtils.fromJSON(GsonManagerUtils.toJSON(data), PlayList::class.java) as PlayList).totalCount)
             }
 
             // playlist loaded, merged into the adapter list
@@ -154,7 +156,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
                 Log.d("###video", "inside")
                 val videos = DataConverter.getPlayList(data)
                 viewModel.setVideos(videos)
-                viewModel.totalplaylistCount.set(videos.size)
+                viewModel.totalplaylistCount.set((GsonManagerUtils.fromJSON(GsonManagerUtils.toJSON(data), PlayList::class.java) as PlayList).totalCount)
             }
 
 

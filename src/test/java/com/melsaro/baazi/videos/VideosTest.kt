@@ -208,13 +208,13 @@ class VideosTest {
         val count = playlist.view!!.findViewById<TextView>(R.id.videos_count)
         assertEquals("Videos (6)", count.text.toString())
 
-        // The adapter asks for more once fewer rows than the count are held: after a removal here.
-        removeVia(rows(rv)[0].findViewById(R.id.option))
-        until { playlist.viewModel.videoplalistRequest.page == 2 && !playlist.viewModel.isAPIinProgress }
-        until { rv.childCount == 5 }
-        assertEquals(listOf("Setting stake limits", "Table image", "Tells and timing", "Common opening mistakes",
-            "Why the first moves matter"), texts(rv, R.id.text2)) // page 1 is not appended again
-        assertEquals("Videos (5)", count.text.toString())
+        // With pages of 4, pull to refresh loads page 1 and binding its end asks for page 2: the
+        // server's total is 6.
+        playlist.viewModel.videoplalistRequest.pageSize = 4
+        playlist.onRefresh()
+        until { playlist.viewModel.videoplalistRequest.page == 2 && !playlist.viewModel.isAPIinProgress && rv.childCount == 6 }
+        assertEquals(listOf("Tracking results", "Setting stake limits", "Table image", "Tells and timing",
+            "Common opening mistakes", "Why the first moves matter"), texts(rv, R.id.text2))
     }
 
     /** Job 19: removal from Playlist, Explore and a chapter's list. */
