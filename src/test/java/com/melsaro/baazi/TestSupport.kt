@@ -1,9 +1,13 @@
 package com.melsaro.baazi
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.LoginRequest
@@ -88,6 +92,18 @@ object TestSupport {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
         }
+    }
+
+    /** The text of the last snackbar the screen shows. */
+    fun snack(a: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val found = ArrayList<TextView>()
+        fun walk(v: View) {
+            if (v.id == com.google.android.material.R.id.snackbar_text) found += v as TextView
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        return found.lastOrNull()?.text?.toString()
     }
 
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {

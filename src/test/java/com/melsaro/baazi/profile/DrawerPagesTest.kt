@@ -1,9 +1,9 @@
 package com.melsaro.baazi.profile
 
+import com.melsaro.baazi.TestSupport.snack
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
 import com.melsaro.baazi.R
@@ -23,17 +23,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DrawerPagesTest {
-
-    private fun snack(a: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val found = ArrayList<TextView>()
-        fun walk(v: View) {
-            if (v.id == com.google.android.material.R.id.snackbar_text) found += v as TextView
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(a.window.decorView)
-        return found.lastOrNull()?.text?.toString()
-    }
 
     /** Picks a drawer item in Main and starts the screen it opens. */
     private fun <T : Activity> fromDrawer(item: Int, cls: Class<T>): T {

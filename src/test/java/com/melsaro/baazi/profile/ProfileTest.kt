@@ -1,5 +1,6 @@
 package com.melsaro.baazi.profile
 
+import com.melsaro.baazi.TestSupport.snack
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -39,17 +40,6 @@ class ProfileTest {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun snack(a: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val found = ArrayList<TextView>()
-        fun walk(v: View) {
-            if (v.id == com.google.android.material.R.id.snackbar_text) found += v as TextView
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(a.window.decorView)
-        return found.lastOrNull()?.text?.toString()
     }
 
     /** The model of the Glide request last put into the view (what it shows). */

@@ -1,5 +1,6 @@
 package com.melsaro.baazi.screens
 
+import com.melsaro.baazi.TestSupport.snack
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -52,17 +53,6 @@ class OtherScreensTest {
         v is TextView -> listOf(v.text.toString())
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun snack(a: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        val found = ArrayList<TextView>()
-        fun walk(v: View) {
-            if (v.id == com.google.android.material.R.id.snackbar_text) found += v as TextView
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(a.window.decorView)
-        return found.lastOrNull()?.text?.toString()
     }
 
     /** The list's rows, laid out as on a phone screen. */
