@@ -26,8 +26,8 @@ import java.util.concurrent.TimeUnit
  *   and game type, when those are set; other listings ignore preferences.
  * - OTPs are 6 digits, valid 10 minutes, replaced by a new one (resendotp, registration, login of
  *   an unverified account) and used up by a password change (Forgotpassword, or verifyotp with
- *   newPassword). Sign-up verifyotp leaves the code valid, because after a login answered 420 the
- *   app goes on from the OTP screen to the new-password screen, which sends the same code.
+ *   newPassword). verifyotp without newPassword leaves the code valid, because in the reset flow
+ *   the new-password screen then sends the same code again.
  */
 class Backend(seed: Seed) {
     private val users = seed.users.toMutableList()
