@@ -47,7 +47,8 @@ object TestSupport {
 
     private var users = 0
 
-    private fun call(request: (ClientRepo) -> Unit): GenericBaseResponse<Any> {
+    /** A direct api call (test set-up), waiting for its result. */
+    fun call(request: (ClientRepo) -> Unit): GenericBaseResponse<Any> {
         backend
         val repo = ClientRepo()
         request(repo)

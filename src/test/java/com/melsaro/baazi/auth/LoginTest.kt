@@ -173,13 +173,8 @@ internal fun Activity.snackbarAfter(action: () -> Unit): String {
 
 internal fun codeFor(email: String) = TestSupport.backend.lastOtp(email)!!
 
-internal fun api(request: (ClientRepo, Context) -> Unit): GenericBaseResponse<Any> {
-    TestSupport.backend
-    val repo = ClientRepo()
-    request(repo, RuntimeEnvironment.getApplication())
-    waitFor { repo.liveData.value != null }
-    return repo.liveData.value!!
-}
+internal fun api(request: (ClientRepo, Context) -> Unit): GenericBaseResponse<Any> =
+    TestSupport.call { request(it, RuntimeEnvironment.getApplication()) }
 
 private var signUps = 0
 

@@ -1,5 +1,6 @@
 package com.melsaro.baazi.videos
 
+import com.melsaro.baazi.TestSupport.call
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -10,8 +11,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.example.app_service.api_repository.ClientRepo
-import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.AddPlaylistRequest
 import com.example.app_service.models.ChaptersModel
 import com.example.app_service.models.GetAllChaptersRequest
@@ -50,14 +49,6 @@ class VideosTest {
     /** Idles the main looper (letting frames pass) until [cond] holds. */
     private fun until(cond: () -> Boolean) = TestSupport.waitFor {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); cond()
-    }
-
-    /** A direct api call (test set-up only), as TestSupport does for login. */
-    private fun call(request: (ClientRepo) -> Unit): GenericBaseResponse<Any> {
-        val repo = ClientRepo()
-        request(repo)
-        TestSupport.waitFor { repo.liveData.value != null }
-        return repo.liveData.value!!
     }
 
     private fun addToPlaylist(vararg videos: Pair<String, String>) = videos.forEach { (video, chapter) ->
