@@ -192,7 +192,6 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        callbackManager?.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data)
         // Only a result carrying request_code (9001) is read as a Google sign-in result.
         if (requestCode == request_code) {

@@ -116,6 +116,16 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
 
+            R.id.nav_membership -> {
+                startActivity(Intent(this, MembershipListActivity::class.java))
+                binding.layoutDrawer.closeDrawer(Gravity.START)
+            }
+
+            R.id.nav_forum -> {
+                startActivity(Intent(this, ForumActivity::class.java))
+                binding.layoutDrawer.closeDrawer(Gravity.START)
+            }
+
             R.id.terms -> {
                 startActivity(Intent(this, TermsActivity::class.java))
                 binding.layoutDrawer.closeDrawer(Gravity.START)

@@ -120,9 +120,6 @@ class SocialLogin_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedL
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Every result is passed to the Facebook callback manager first, whatever its request
-        // code.
-        callbackManager?.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == request_code) {
             val result: GoogleSignInResult? = Auth.GoogleSignInApi.getSignInResultFromIntent(data)

@@ -1,5 +1,6 @@
 package com.melsaro.baazi.viewmodels
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +31,6 @@ import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignInResult
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.Forgot_Password
-import com.melsaro.baazi.activities.Login_Activity
 import com.melsaro.baazi.activities.MainActivity
 import com.melsaro.baazi.activities.SignUp_Activity
 import com.melsaro.baazi.utilis.SnackBar
@@ -113,7 +113,7 @@ class LoginViewModel : ViewModel() {
 
     fun facebooklogin(context: Context) {
         LoginManager.getInstance().logInWithReadPermissions(
-            (context as Login_Activity),
+            (context as Activity),
             Arrays.asList("public_profile", "email")
         )
     }

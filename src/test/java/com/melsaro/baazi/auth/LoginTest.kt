@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -21,6 +23,7 @@ import com.melsaro.baazi.activities.Login_Activity
 import com.melsaro.baazi.activities.MainActivity
 import com.melsaro.baazi.activities.MapActivity
 import com.melsaro.baazi.activities.OTPActivity
+import com.melsaro.baazi.activities.SocialLogin_Activity
 import com.melsaro.baazi.activities.Splash
 import com.melsaro.baazi.activities.Tutorial
 import java.time.Duration
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -108,6 +112,29 @@ class LoginTest {
         otp.next().opens(MainActivity::class.java)
         assertTrue(AppSharedPreferences.getAccessToken()!!.startsWith("Bearer "))
         assertEquals(email, AppSharedPreferences.getUserData()!!.email)
+    }
+
+    /** One Facebook result, as FacebookActivity returns it, reaches the app's callback once. */
+    @Test
+    fun facebookResultReachesTheAppOnceAndTheSocialScreenHandsOffToFacebook() {
+        val login = open(Login_Activity::class.java)
+        login.tap(R.id.tvSignUpFacebook)
+        val started = shadowOf(login).nextStartedActivityForResult
+        val request = started.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")
+        val error = Class.forName("com.facebook.login.LoginClient\$Result").declaredMethods
+            .first { it.name == "createErrorResult" && it.parameterCount == 3 }.apply { isAccessible = true }
+            .invoke(null, request, "Login failed", null) as Parcelable
+        shadowOf(login).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra("com.facebook.LoginFragment:Result", error))
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals("errorLogin failed", ShadowToast.getTextOfLatestToast())
+
+        val social = open(SocialLogin_Activity::class.java,
+            Intent(login, SocialLogin_Activity::class.java).putExtra("type", "fb"))
+        social.findViewById<CheckBox>(R.id.checkboxTerms).isChecked = true
+        social.tap(R.id.tvsubmit)
+        assertEquals("com.facebook.FacebookActivity",
+            shadowOf(social).nextStartedActivityForResult.intent.component!!.className)
     }
 
     private fun logIn(email: String, password: String): Intent {

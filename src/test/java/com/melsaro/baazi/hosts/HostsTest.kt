@@ -87,17 +87,13 @@ class HostsTest {
     }
 
     @Test
-    fun socialButtonsStartTheirSignInIntents() {
+    fun googleButtonStartsItsSignInIntent() {
         val login = Robolectric.buildActivity(Login_Activity::class.java).setup().get()
 
         login.findViewById<View>(R.id.tvSignUpGoogle).performClick()
         val google = shadowOf(login).nextStartedActivityForResult
         assertEquals(9001, google.requestCode)
         assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", google.intent.action)
-
-        login.findViewById<View>(R.id.tvSignUpFacebook).performClick()
-        val facebook = shadowOf(login).nextStartedActivityForResult
-        assertEquals("com.facebook.FacebookActivity", facebook.intent.component!!.className)
     }
 
     @Test

@@ -4,13 +4,16 @@ import com.melsaro.baazi.TestSupport.snack
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.navigation.NavigationView
 import com.melsaro.baazi.R
 import com.melsaro.baazi.TestSupport
 import com.melsaro.baazi.TestSupport.waitFor
 import com.melsaro.baazi.activities.ContactUsActivity
+import com.melsaro.baazi.activities.ForumActivity
 import com.melsaro.baazi.activities.MainActivity
+import com.melsaro.baazi.activities.MembershipListActivity
 import com.melsaro.baazi.activities.TermsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,5 +67,17 @@ class DrawerPagesTest {
         val header = terms.findViewById<View>(R.id.toolbar).findViewById<TextView>(R.id.header)
         assertEquals("Terms & Conditions", header.text.toString())
         assertTrue(header.visibility == View.VISIBLE)
+        val page = terms.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val text = (page.getChildAt(1) as ViewGroup).getChildAt(0) as TextView
+        assertEquals(terms.getString(R.string.terms_text), text.text.toString())
+        assertTrue(text.text.startsWith("By using this app you agree to these terms."))
+    }
+
+    @Test
+    fun membershipPlansAndForumOpenFromTheDrawer() {
+        val plans = fromDrawer(R.id.nav_membership, MembershipListActivity::class.java)
+        assertEquals("Membership Plans", plans.findViewById<TextView>(R.id.header).text.toString())
+        val forum = fromDrawer(R.id.nav_forum, ForumActivity::class.java)
+        assertEquals("Forum", forum.findViewById<TextView>(R.id.header).text.toString())
     }
 }
