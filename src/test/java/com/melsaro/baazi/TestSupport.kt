@@ -95,16 +95,21 @@ object TestSupport {
         }
     }
 
-    /** The text of the last snackbar the screen shows. */
-    fun snack(a: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The text views of the snackbars the screen shows, oldest first. */
+    fun snackbars(a: Activity): List<TextView> {
         val found = ArrayList<TextView>()
         fun walk(v: View) {
             if (v.id == com.google.android.material.R.id.snackbar_text) found += v as TextView
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(a.window.decorView)
-        return found.lastOrNull()?.text?.toString()
+        return found
+    }
+
+    /** The text of the last snackbar the screen shows. */
+    fun snack(a: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return snackbars(a).lastOrNull()?.text?.toString()
     }
 
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -6,10 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.genericBase.GenericBaseResponse
@@ -179,23 +177,13 @@ internal fun Activity.tap(id: Int) {
     idle()
 }
 
-private fun Activity.snackbars(): List<TextView> {
-    val found = ArrayList<TextView>()
-    fun walk(v: View) {
-        if (v.id == com.google.android.material.R.id.snackbar_text) found += v as TextView
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(window.decorView)
-    return found
-}
-
 /** The text of the snackbar that the action brings up (waiting for the backend if need be). */
 internal fun Activity.snackbarAfter(action: () -> Unit): String {
-    val before = snackbars().toSet()
+    val before = TestSupport.snackbars(this).toSet()
     action()
     // a snackbar already showing first animates away, on the app's clock
-    waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); snackbars().any { it !in before } }
-    return snackbars().last { it !in before }.text.toString()
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); TestSupport.snackbars(this).any { it !in before } }
+    return TestSupport.snackbars(this).last { it !in before }.text.toString()
 }
 
 internal fun codeFor(email: String) = TestSupport.backend.lastOtp(email)!!

@@ -51,9 +51,9 @@ class CategoryProgressTest {
     @Test
     fun categoryTabShowsRecentAndCompletedChaptersAndFiltersThem() {
         TestSupport.freshUser()
-        server { it.getChapterAccess(app, ChapterAccessRequest("ch-2", "test"), false, 128) }
-        server { it.updatechaptervideoprogress(app, false, ChapterVideoProgressModel("ch-4", "v-8"), 130) } // its only video
-        server { it.updatechaptervideoprogress(app, false, ChapterVideoProgressModel("ch-1", "v-1"), 130) } // 1 of 3 + test
+        TestSupport.call { it.getChapterAccess(app, ChapterAccessRequest("ch-2", "test"), false, 128) }
+        TestSupport.call { it.updatechaptervideoprogress(app, false, ChapterVideoProgressModel("ch-4", "v-8"), 130) } // its only video
+        TestSupport.call { it.updatechaptervideoprogress(app, false, ChapterVideoProgressModel("ch-1", "v-1"), 130) } // 1 of 3 + test
         val main = openMain()
         val home = main.homeTab(3)
         val category = main.page<ChaptersCategoryFragment>().requireView()
@@ -76,7 +76,7 @@ class CategoryProgressTest {
     @Test
     fun progressTabShowsTheOverallWheelAndARowPerCategory() {
         TestSupport.freshUser()
-        server { it.updatechaptervideoprogress(app, false, ChapterVideoProgressModel("ch-4", "v-8"), 130) }
+        TestSupport.call { it.updatechaptervideoprogress(app, false, ChapterVideoProgressModel("ch-4", "v-8"), 130) }
         val main = openMain()
         main.homeTab(2)
         val progress = main.page<ProgressFragment>().requireView()

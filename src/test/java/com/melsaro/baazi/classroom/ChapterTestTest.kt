@@ -123,7 +123,7 @@ class ChapterTestTest {
         assertEquals(test.getString(R.string.please_select_an_option), ShadowToast.getTextOfLatestToast())
 
         // a chapter whose test is done
-        server { repo ->
+        TestSupport.call { repo ->
             repo.addAnswers(app, UpdateAnswerModel(arrayListOf(
                 AnswerRequestModel("q-1", arrayListOf(AnswerModelNew("o-1a"))),
                 AnswerRequestModel("q-2", arrayListOf(AnswerModelNew("o-2a"))),

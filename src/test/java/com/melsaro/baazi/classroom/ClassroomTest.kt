@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,8 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.example.app_service.api_repository.ClientRepo
-import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.TestSupport
@@ -76,15 +73,7 @@ internal fun rows(list: RecyclerView): List<View> {
 
 internal fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 
-internal fun snackbars(activity: Activity): List<String> {
-    val found = ArrayList<String>()
-    fun walk(v: View) {
-        if (v.id == com.google.android.material.R.id.snackbar_text && v is TextView) found += v.text.toString()
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    walk(activity.window.decorView)
-    return found
-}
+internal fun snackbars(activity: Activity): List<String> = TestSupport.snackbars(activity).map { it.text.toString() }
 
 internal fun awaitSnackbar(activity: Activity, text: String) = await { text in snackbars(activity) }
 
@@ -102,17 +91,8 @@ internal fun openChapter(main: MainActivity, name: String): ChapterDetailsActivi
     return details
 }
 
-/** A direct api call, to set up or read the user's server state. */
-internal fun server(request: (ClientRepo) -> Unit): GenericBaseResponse<Any> {
-    TestSupport.backend
-    val repo = ClientRepo()
-    request(repo)
-    TestSupport.waitFor { repo.liveData.value != null }
-    return repo.liveData.value!!
-}
-
 internal fun categoryWise(filter: String = "") =
-    DataConverter.getChaptersCategory(server { it.getChaptersCategory(app, filter, false, 14) }.data)
+    DataConverter.getChaptersCategory(TestSupport.call { it.getChaptersCategory(app, filter, false, 14) }.data)
 
 @RunWith(RobolectricTestRunner::class)
 class ClassroomTest {

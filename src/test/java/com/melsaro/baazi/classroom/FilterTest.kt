@@ -80,7 +80,7 @@ class FilterTest {
     @Test
     fun resetAsksThenClearsThePreferencesAndGoesBackToMain() {
         TestSupport.freshUser()
-        server { it.addPrefrences(app, UpdatePrefrenceModel(arrayListOf("pref-beginner"), "gt-cash"), false, 5) }
+        TestSupport.call { it.addPrefrences(app, UpdatePrefrenceModel(arrayListOf("pref-beginner"), "gt-cash"), false, 5) }
         val filter = open()
         awaitShown(filter, names.map { it to (it == "Beginner") } to listOf("Cash games", "Cash games"))
 

@@ -9,13 +9,13 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.example.app_service.models.User
 import com.example.app_service.preferences.AppSharedPreferences
 import com.google.android.youtube.player.YouTubePlayer
 import com.google.firebase.messaging.RemoteMessage
 import com.melsaro.baazi.R
 import com.melsaro.baazi.TestSupport
+import com.melsaro.baazi.TestSupport.snack
 import com.melsaro.baazi.activities.CropActivity
 import com.melsaro.baazi.activities.Login_Activity
 import com.melsaro.baazi.activities.VideoFullScreen_Activity
@@ -40,9 +40,6 @@ class HostsTest {
     private fun until(cond: () -> Boolean) = TestSupport.waitFor {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); cond()
     }
-
-    private fun snack(activity: Activity): String? = activity.window.decorView
-        .findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun youTubePlayerLoadsTheUrlsIdAndMarksWatchedAtTheEnd() {

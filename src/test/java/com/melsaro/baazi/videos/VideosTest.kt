@@ -1,7 +1,6 @@
 package com.melsaro.baazi.videos
 
 import com.melsaro.baazi.TestSupport.call
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
@@ -18,6 +17,7 @@ import com.example.app_service.utils.DataConverter
 import com.google.android.material.tabs.TabLayout
 import com.melsaro.baazi.R
 import com.melsaro.baazi.TestSupport
+import com.melsaro.baazi.TestSupport.snack
 import com.melsaro.baazi.activities.ChapterDetailsActivity
 import com.melsaro.baazi.activities.MainActivity
 import com.melsaro.baazi.activities.VideoFullScreen_Activity
@@ -78,9 +78,6 @@ class VideosTest {
 
     private fun rows(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }
     private fun texts(rv: RecyclerView, id: Int) = rows(rv).map { it.findViewById<TextView>(id).text.toString() }
-
-    private fun snack(activity: Activity): String? = activity.window.decorView
-        .findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     /** The view [id] in the most recently shown popup window. */
     private fun popupView(id: Int): View? {
