@@ -179,11 +179,12 @@ internal fun Activity.tap(id: Int) {
 
 /** The text of the snackbar that the action brings up (waiting for the backend if need be). */
 internal fun Activity.snackbarAfter(action: () -> Unit): String {
-    val before = TestSupport.snackbars(this).toSet()
+    // A snackbar that replaces one still showing was at times never shown on this host, so the
+    // earlier one is first left to time out, on the app's clock.
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); TestSupport.snackbars(this).isEmpty() }
     action()
-    // a snackbar already showing first animates away, on the app's clock
-    waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); TestSupport.snackbars(this).any { it !in before } }
-    return TestSupport.snackbars(this).last { it !in before }.text.toString()
+    waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); TestSupport.snackbars(this).isNotEmpty() }
+    return TestSupport.snackbars(this).last().text.toString()
 }
 
 internal fun codeFor(email: String) = TestSupport.backend.lastOtp(email)!!
