@@ -51,7 +51,7 @@ open class GenericBaseHandler<T> {
             dataClass.internetOn = true
             getClient().enqueue(object : ApiCallback<T>(showProgress, context) {
                 override fun handleFailure(call: Call<GenericBaseResponse<T>>, t: Exception) {
-                    Log.d("###exception", t.localizedMessage)
+                    Log.d("###exception", t.localizedMessage.toString())
                     dataClass.apiError = setApiError(true)
                     dataClass.data = null
                     dataClass.apiCode = apiCode

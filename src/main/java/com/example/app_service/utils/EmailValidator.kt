@@ -5,7 +5,7 @@ import java.util.regex.Pattern
 class EmailValidator {
     companion object {
         @JvmStatic
-        val EMAIL_PATTERN: Pattern = Pattern.compile(".+@.+\\.[a-z]{2,5}")
+        val EMAIL_PATTERN: Pattern = Pattern.compile(".+@.+\\.[a-zA-Z]{2,}")
 
         fun isEmailValid(email: String): Boolean {
             val matcher = EMAIL_PATTERN.matcher(email)

@@ -32,6 +32,8 @@ abstract class ClientDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
+                // A thread that waited for the lock finds the instance the first one built.
+                INSTANCE?.let { return it }
                 // Building from applicationContext keeps the database from holding onto an
                 // Activity context and leaking it.
                 val instance = Room.databaseBuilder(
