@@ -6,12 +6,9 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 class PermissionUtils {
-    /**
-     * True while the permission still has to be asked for: the callers request it when this is
-     * true and open the camera or gallery only when it is false.
-     */
+    /** True once the permission is granted. */
     fun hasPermission(activity: Activity, permission: String): Boolean {
-        return ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
     }
 
     fun requestPermissions(activity: Activity, permissions: Array<String>, requestCode: Int) {

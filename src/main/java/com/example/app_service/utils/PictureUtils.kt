@@ -13,7 +13,8 @@ import java.io.FileOutputStream
 
 /**
  * Camera, gallery and image files. Request codes are the ones BaseActivity.onActivityResult reads:
- * 1 camera (the picture is written to createDirectory()/FILE_NAME), 2 video, 3 gallery.
+ * 1 camera (the picture is written to createDirectory()/FILE_NAME), 2 video (captured or picked),
+ * 3 gallery picture.
  */
 object PictureUtils {
     const val FILE_NAME = "camera_image.jpg"
@@ -41,10 +42,17 @@ object PictureUtils {
         activity.startActivityForResult(intent, 2)
     }
 
+    /** Picks a picture for mediaType "photo", otherwise a video. */
     fun openGallery(activity: Activity, mediaType: String) {
-        val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-            .setType("image/*")
-        activity.startActivityForResult(intent, 3)
+        if (mediaType.equals("photo", ignoreCase = true)) {
+            val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+                .setType("image/*")
+            activity.startActivityForResult(intent, 3)
+        } else {
+            val intent = Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
+                .setType("video/*")
+            activity.startActivityForResult(intent, 2)
+        }
     }
 
     /** Decodes the file, scaled down by powers of two until neither side exceeds MAX_SIZE. */

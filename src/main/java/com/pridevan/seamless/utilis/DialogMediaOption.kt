@@ -63,7 +63,7 @@ class DialogMediaOption(
         dismissDialog()
         // Each branch either requests permissions with request code 1 or opens media, never both.
         // Both click paths share code 1, so a result handler cannot tell them apart by code.
-        if (ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
+        if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
                 ManifestA.permission.WRITE_EXTERNAL_STORAGE
             )
@@ -72,7 +72,7 @@ class DialogMediaOption(
                 con,
                 arrayOf<String>(ManifestA.permission.WRITE_EXTERNAL_STORAGE), 1
             )
-        } else if (ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
+        } else if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
                 ManifestA.permission.READ_EXTERNAL_STORAGE
             )
@@ -91,14 +91,14 @@ class DialogMediaOption(
                     ignoreCase = true
                 ) || mediaType.equals("video_add", ignoreCase = true)
             )
-                PictureUtils.openCameraForVideo(con, duration)
+                PictureUtils.openGallery(con, mediaType)
         }
     }
 
     private fun onCameraClick() {
         dismissDialog()
 
-        if (ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
+        if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
                 ManifestA.permission.CAMERA
             )
@@ -110,7 +110,7 @@ class DialogMediaOption(
                     ManifestA.permission.WRITE_EXTERNAL_STORAGE
                 ), 1
             )
-        } else if (ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
+        } else if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
                 ManifestA.permission.WRITE_EXTERNAL_STORAGE
             )

@@ -1,5 +1,6 @@
 package com.melsaro.baazi.profile
 
+import com.pridevan.seamless.utilis.DialogMediaOption
 import com.melsaro.baazi.TestSupport.snack
 import android.Manifest
 import android.app.Activity
@@ -155,5 +156,10 @@ class ProfileTest {
         waitFor { snack(a) == "Please log in again." }
         assertEquals(url, glideModel(picture))
         assertEquals(url, AppSharedPreferences.getUserData()!!.userImage)
+
+        // for a video, the gallery button picks one from the gallery
+        DialogMediaOption(a, "video")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_gallery).performClick()
+        assertEquals("video/*", shadowOf(a).nextStartedActivityForResult.intent.type)
     }
 }
