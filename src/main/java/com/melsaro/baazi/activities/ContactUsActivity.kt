@@ -56,8 +56,11 @@ class ContactUsActivity : BaseActivity(){
                     .setMessage(msg ?: "Thank you. Your message has received")
                     .build()
                 // Close the screen a few seconds after the confirmation is shown
-                Timer("Contactus", false).schedule(5000) {
+                val timer = Timer("Contactus", false)
+                timer.schedule(5000) {
                     finish()
+                    // Its one task done, the timer's thread is let go.
+                    timer.cancel()
                 }
             }
         }

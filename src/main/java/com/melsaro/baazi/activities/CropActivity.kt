@@ -73,7 +73,7 @@ class CropActivity : AppCompatActivity() {
         val cw = ContextWrapper(applicationContext)
         val directory = cw.getDir("imageDir", Context.MODE_PRIVATE)
         // The timestamp name gives each crop its own file in the app-private imageDir.
-        val file = File(directory, "${System.currentTimeMillis()}.jpg")
+        val file = File(directory, "${System.currentTimeMillis()}.png")
        return Uri.fromFile(file)
     }
 

@@ -128,9 +128,12 @@ class FilterActivity : BaseActivity() {
                 SnackBar.Builder(this, binding.parentLayout).setMessage(msg!!).build()
                 // The 2000 ms delay keeps the message visible before switchAndClearAll moves to
                 // MainActivity. The timer thread is non-daemon.
-                Timer("filter", false).schedule(object : TimerTask() {
+                val timer = Timer("filter", false)
+                timer.schedule(object : TimerTask() {
                     override fun run() {
                         switchAndClearAll(MainActivity::class.java)
+                        // Its one task done, the timer's thread is let go.
+                        timer.cancel()
                     }
                 }, 2000)
             }
@@ -138,13 +141,13 @@ class FilterActivity : BaseActivity() {
     }
 
     private fun setsavedprefrence(data: FilterResponsemodel) {
-        for (q in data.preference!!) {
+        for (q in data.preference.orEmpty()) {
             if (q.isSelected) viewModel.prefrenceModel.preferenceId?.add(q.id)
         }
 
         // If more than one game type is selected, the last one in the list wins for both the label
         // and gameTypeId.
-        for (q in data.gameType!!) {
+        for (q in data.gameType.orEmpty()) {
             if (q.isSelected) {
                 viewModel.selected_game_value.set(q.name)
                 viewModel.prefrenceModel.gameTypeId = q.id
@@ -173,8 +176,8 @@ class FilterActivity : BaseActivity() {
 
                 if (responseModel?.gameType != null) {
                     adapter2.addList(responseModel.gameType!!)
-                    // The header label shows the name of the first game type in the list.
-                    binding.firstCategoryName.text = responseModel.gameType!![0].name
+                    // The header label shows the name of the first game type in the list, if any.
+                    binding.firstCategoryName.text = responseModel.gameType!!.firstOrNull()?.name
 
                 }
             }

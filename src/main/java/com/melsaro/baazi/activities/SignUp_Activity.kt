@@ -69,9 +69,12 @@ class SignUp_Activity : BaseActivity() {
                 bundle.putBoolean("is_login", false)
                 // The 2000 ms delay leaves the snackbar visible before the OTP screen replaces
                 // this one; run() executes on the timer's own thread.
-                Timer("SignUp", false).schedule(object : TimerTask() {
+                val timer = Timer("SignUp", false)
+                timer.schedule(object : TimerTask() {
                     override fun run() {
                         switchActivityWithData(OTPActivity::class.java, false, bundle)
+                        // Its one task done, the timer's thread is let go.
+                        timer.cancel()
                     }
                 }, 2000)
                 SnackBar.Builder(this@SignUp_Activity, binding.parentLayout)
@@ -91,9 +94,11 @@ class SignUp_Activity : BaseActivity() {
                     UserDetail.email = viewModel.signUpModel.email
                     val bundle = Bundle()
                     bundle.putBoolean("signup", true)
-                    Timer("SignUp", false).schedule(object : TimerTask() {
+                    val timer = Timer("SignUp", false)
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
                             switchActivityWithData(OTPActivity::class.java, false, bundle)
+                            timer.cancel()
                         }
                     }, 2000)
                 }

@@ -103,7 +103,8 @@ class Splash : BaseActivity() {
     }
 
     override fun noInternetConnection(apiCode: Int, msg: String?) {
-        // Only shows a message and posts no routing, so the splash stays. A null msg throws.
+        // Shows the message and routes as after a timer, so the splash does not stay.
         SnackBar.Builder(this, binding.parentLayout).setMessage(msg!!).build()
+        handler.postDelayed(runnable!!, 2000)
     }
 }

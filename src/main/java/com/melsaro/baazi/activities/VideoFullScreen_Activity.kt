@@ -146,12 +146,13 @@ class VideoFullScreen_Activity : YouTubeBaseActivity(), YouTubePlayer.OnInitiali
         wasRestored: Boolean
     ) {
         // When wasRestored is true, the player resumed its saved state, and loading again would
-        // restart the video.
+        // restart the video; the listener is set either way, so the end is still reported.
+        mplayer.setPlayerStateChangeListener(this);
         if (!wasRestored) {
             player = mplayer;
             // The id comes from the url extra; when no id is found, the literal "error" is loaded.
-            mplayer.loadVideo(getYouTubeId(url));
-            mplayer.setPlayerStateChangeListener(this);
+            // Playback starts at the position handed in by the previous screen.
+            mplayer.loadVideo(getYouTubeId(url), playbackPosition.toInt());
         }
     }
 

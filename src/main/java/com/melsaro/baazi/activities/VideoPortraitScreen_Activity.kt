@@ -101,7 +101,7 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
                 // because onPlayerError is empty.
                 if (playWhenReady && playbackState == Player.STATE_READY) {
                     // media actually playing
-                } else if (playbackState == Player.STATE_ENDED) {
+                } else if (playWhenReady && playbackState == Player.STATE_ENDED) {
                     //completed
                     Log.d("##video_ended","ending video")
                     // Completion is sent only for a known video id. Request code 130 is what

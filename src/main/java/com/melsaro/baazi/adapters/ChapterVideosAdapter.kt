@@ -89,10 +89,9 @@ class ChapterVideosAdapter(
 
         fun bindView(videosDetailModel: VideosDetailModel) {
 
-            // Needs at least two characters, since index 1 is read.
             if (!videosDetailModel.videoTime.isNullOrEmpty()) {
-                // Trim the leading hour field from the duration
-                if (videosDetailModel.videoTime!![1] == '0') {
+                // Trim the leading hour field from the duration when it is "00"
+                if (videosDetailModel.videoTime!!.startsWith("00")) {
                     // Drops the first three characters, so "00:05:30" shows as "05:30".
                     itemBinding.videoDuration.text = videosDetailModel.videoTime!!.substring(3)
                 } else {

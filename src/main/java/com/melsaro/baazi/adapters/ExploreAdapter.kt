@@ -83,8 +83,8 @@ class ExploreAdapter(private val con: ExploreFragment) :
             rowBinding.time.text = item.createdDate
             rowBinding.views.text = item.totalViewer.toString() + " Views"
             if (!item.videoTime.isNullOrEmpty()) {
-                // Drop the leading hour part when it starts with a zero
-                if (item.videoTime!![1] == '0') {
+                // Drop the leading hour part when it is "00"
+                if (item.videoTime!!.startsWith("00")) {
                     rowBinding.videoDuration.text = item.videoTime!!.substring(3)
                 } else {
                     rowBinding.videoDuration.text = item.videoTime
@@ -120,7 +120,7 @@ class ExploreAdapter(private val con: ExploreFragment) :
         // Read before addAll, so it is the position of the first appended row.
         val startIndex = list.size
         list.addAll(newList)
-        notifyItemRangeInserted(startIndex, itemCount)
+        notifyItemRangeInserted(startIndex, newList.size)
     }
 
     fun addList(newList: ArrayList<VideosDetailModel>) {

@@ -57,7 +57,8 @@ class FeedsAdapter(private val con: Context) : RecyclerView.Adapter<FeedsAdapter
     fun updateList(newList: ArrayList<PackagesModel>) {
         val startIndex = list.size
         list.addAll(newList)
-        notifyItemRangeInserted(startIndex, itemCount)
+        // The row count is fixed, so no rows are inserted; the rows are redrawn.
+        notifyDataSetChanged()
     }
 
     fun addList(newList: ArrayList<PackagesModel>) {

@@ -74,7 +74,7 @@ class FiltersAdapter(private val con: FilterActivity) :
         // Read before addAll, so it is the position of the first appended row.
         val startIndex = list.size
         list.addAll(newList)
-        notifyItemRangeInserted(startIndex, itemCount)
+        notifyItemRangeInserted(startIndex, newList.size)
     }
 
     fun addList(newList: ArrayList<FilterModel>) {

@@ -47,7 +47,8 @@ class ForumAdapter(private val con: ForumActivity) : RecyclerView.Adapter<ForumA
     fun updateList(newList: ArrayList<PackagesModel>) {
         val startPosition = list.size
         list.addAll(newList)
-        notifyItemRangeInserted(startPosition, itemCount)
+        // The row count is fixed, so no rows are inserted; the rows are redrawn.
+        notifyDataSetChanged()
     }
 
     fun addList(newList: ArrayList<PackagesModel>) {

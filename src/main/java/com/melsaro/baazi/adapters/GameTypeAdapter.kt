@@ -34,8 +34,8 @@ class GameTypeAdapter(private val con: FilterActivity) : RecyclerView.Adapter<Ga
             rowBinding.model = item
             rowBinding.parentLayout.setOnClickListener {
                 // Reads the row's current adapterPosition at click time, so the option picked
-                // follows where the row sits now.
-                selectOption(list[adapterPosition])
+                // follows where the row sits now; a tap before the list is laid out again has none.
+                if (adapterPosition != RecyclerView.NO_POSITION) selectOption(list[adapterPosition])
             }
         }
     }
@@ -44,14 +44,15 @@ class GameTypeAdapter(private val con: FilterActivity) : RecyclerView.Adapter<Ga
      * selected.
      */
     fun selectOption(model: FilterModel) {
-
+        // Read before the flags are cleared, so a tap on the chosen option clears it.
+        val wasSelected = model.isSelected
         for (type in list) {
             type.isSelected = false
         }
 
         notifyDataSetChanged()
 
-        if (model.isSelected) {
+        if (wasSelected) {
             model.isSelected = false
             // Clearing a choice empties gameTypeId but leaves selected_game_value and expand
             // unchanged.

@@ -88,10 +88,10 @@ class PlaylistAdapter(context: Context, arrayList: ArrayList<VideosDetailModel>,
         fun bindView(videosDetailModel: VideosDetailModel) {
             val videoTime=videosDetailModel.videoTime
             if(!videoTime.isNullOrEmpty()){
-                // When the second character is '0', the first three characters are dropped, so
+                // When the hour field is "00", the first three characters are dropped, so
                 // "00:04:32" shows as "04:32".
-                if(videoTime.get(1).equals(
-                        '0'))
+                if(videoTime.startsWith(
+                        "00"))
                     itemBinding.videoDuration.text=videoTime.substring(3)
                 else
                     itemBinding.videoDuration.text=videoTime
@@ -109,8 +109,8 @@ class PlaylistAdapter(context: Context, arrayList: ArrayList<VideosDetailModel>,
             }
             itemBinding.cardImg.setOnClickListener {
                 // This reads the row's position at click time, while parentLayout uses the item
-                // captured at bind time.
-                listener!!.onCardClick(list[adapterPosition])
+                // captured at bind time; a row being removed or rebound has no position.
+                if (adapterPosition != RecyclerView.NO_POSITION) listener!!.onCardClick(list[adapterPosition])
             }
         }
     }

@@ -54,7 +54,8 @@ class TransactionHistoryAdapter(private val con: TransactionHistoryActivity) : R
     fun updateList(newList: ArrayList<PackagesModel>) {
         val startPosition: Int = list.size
         list.addAll(newList)
-        notifyItemRangeInserted(startPosition, itemCount)
+        // The row count is fixed, so no rows are inserted; the rows are redrawn.
+        notifyDataSetChanged()
     }
     /**
      * Replaces the rows with the caller's own list, not a copy. The whole view is redrawn because

@@ -1,5 +1,7 @@
 package com.melsaro.baazi.activities
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import com.example.app_service.models.User
 import com.example.app_service.preferences.AppSharedPreferences
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +38,12 @@ class SplashTest {
         assertEquals("Login_Activity", routeOf())
 
         AppSharedPreferences.userData = User(fullname = "Demo", email = "demo@example.com")
+        assertEquals("MainActivity", routeOf())
+
+        // first launch with a stored user while offline: the token can't be sent, and it still routes
+        AppSharedPreferences.setisFirstLaunch(true)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
         assertEquals("MainActivity", routeOf())
     }
 }

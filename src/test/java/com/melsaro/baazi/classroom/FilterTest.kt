@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.app_service.models.FilterModel
+import com.example.app_service.models.FilterResponsemodel
 import com.example.app_service.models.UpdatePrefrenceModel
 import com.melsaro.baazi.R
 import com.melsaro.baazi.TestSupport
@@ -66,6 +68,13 @@ class FilterTest {
 
         filter.findViewById<View>(R.id.categoryLayout).performClick()
         await { filter.findViewById<View>(R.id.categoryRecycler).visibility == View.VISIBLE }
+        // a second tap before the list is laid out again is dropped; a tap on the chosen type clears it
+        val cash = rows(filter.findViewById(R.id.categoryRecycler))[0].findViewById<View>(R.id.parent_layout)
+        cash.performClick()
+        cash.performClick()
+        assertEquals("gt-cash", filter.viewModel.prefrenceModel.gameTypeId)
+        rows(filter.findViewById(R.id.categoryRecycler))[0].findViewById<View>(R.id.parent_layout).performClick()
+        assertEquals("", filter.viewModel.prefrenceModel.gameTypeId)
         rows(filter.findViewById(R.id.filter_recycler))[2].findViewById<View>(R.id.parent_layout).performClick()
         rows(filter.findViewById(R.id.categoryRecycler))[1].findViewById<View>(R.id.parent_layout).performClick()
         await { text(filter.window.decorView, R.id.firstCategoryName) == "Tournaments" }
@@ -92,5 +101,10 @@ class FilterTest {
 
         val again = open()
         awaitShown(again, names.map { it to false } to listOf("Select Game Type"))
+
+        // a reply without game types, or with none in its list, still shows the preferences
+        again.onResponseSuccess(FilterResponsemodel(gameType = null, preference = arrayListOf(FilterModel("pref-x", "Solo"))), 10, null)
+        again.onResponseSuccess(FilterResponsemodel(gameType = arrayListOf(), preference = arrayListOf(FilterModel("pref-x", "Solo"))), 10, null)
+        awaitShown(again, listOf("Solo" to false) to listOf(""))
     }
 }

@@ -123,12 +123,18 @@ class VideosTest {
         until { rv.childCount == 1 }
         assertEquals(listOf("Table image"), texts(rv, R.id.username))
 
-        // Eight seed videos fit one page of 10; with pages of 5 the end of page 1 asks for page 2.
+        // Eight seed videos fit one page of 10; with pages of 5 the end of page 1 asks for page 2,
+        // whose 3 rows are inserted after the 5.
+        val inserted = ArrayList<Pair<Int, Int>>()
+        rv.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(start: Int, count: Int) { inserted += start to count }
+        })
         explore.viewModel.videoRequest.pageSize = 5
         search.setText("") // blank reloads page 1
         until { rv.childCount == 8 }
         assertEquals(2, explore.viewModel.videoRequest.page)
         assertEquals(8, texts(rv, R.id.username).distinct().size)
+        assertEquals(listOf(5 to 3), inserted)
     }
 
     /** Job 26: Chapterwise lists chapters with their video counts; a tap opens that chapter's videos. */
@@ -277,7 +283,10 @@ class VideosTest {
         rows(rv)[7].findViewById<View>(R.id.card_img).performClick() // "Why the first moves matter", youtube
         val fullIntent = shadowOf(main).nextStartedActivity
         assertEquals(VideoFullScreen_Activity::class.java.name, fullIntent.component!!.className)
-        Robolectric.buildActivity(VideoFullScreen_Activity::class.java, fullIntent).setup()
+        // handed a position at the end of the video, the YouTube player starts there: it ends at once
+        fullIntent.putExtra("playback_position", 300L)
+        val full = Robolectric.buildActivity(VideoFullScreen_Activity::class.java, fullIntent).setup().get()
+        TestSupport.waitFor { snack(full) == "Progress saved." }
         until { viewsOf("v-1") == before.second + 1 }
     }
 

@@ -7,6 +7,9 @@ public interface YouTubePlayer {
     /** Loads and "plays" a video; state changes go to the listener set at delivery time. */
     void loadVideo(String videoId);
 
+    /** As loadVideo(videoId), starting timeMillis into the video. */
+    void loadVideo(String videoId, int timeMillis);
+
     void setPlayerStateChangeListener(PlayerStateChangeListener listener);
 
     /** Source of players: YouTubePlayerView implements it. */

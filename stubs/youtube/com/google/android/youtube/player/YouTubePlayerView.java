@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 
 /**
  * Empty FrameLayout usable from XML. initialize() posts onInitializationSuccess(this, player,
- * false) on the main looper. The player, on loadVideo(id), posts onLoading, onLoaded(id) and
- * onVideoStarted, then onVideoEnded VIDEO_MILLIS later; a null id posts onError(UNKNOWN).
+ * false) on the main looper. The player, on loadVideo(id, timeMillis), posts onLoading, onLoaded(id)
+ * and onVideoStarted, then onVideoEnded when the rest of the VIDEO_MILLIS video has played; a null
+ * id posts onError(UNKNOWN).
  * Pending callbacks are dropped when the view is detached from its window.
  */
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
@@ -44,6 +45,11 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 
         @Override
         public void loadVideo(final String videoId) {
+            loadVideo(videoId, 0);
+        }
+
+        @Override
+        public void loadVideo(final String videoId, int timeMillis) {
             if (videoId == null) {
                 handler.post(() -> { if (listener != null) listener.onError(ErrorReason.UNKNOWN); });
                 return;
@@ -51,7 +57,7 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
             handler.post(() -> { if (listener != null) listener.onLoading(); });
             handler.post(() -> { if (listener != null) listener.onLoaded(videoId); });
             handler.post(() -> { if (listener != null) listener.onVideoStarted(); });
-            handler.postDelayed(() -> { if (listener != null) listener.onVideoEnded(); }, VIDEO_MILLIS);
+            handler.postDelayed(() -> { if (listener != null) listener.onVideoEnded(); }, Math.max(0, VIDEO_MILLIS - timeMillis));
         }
 
         @Override
