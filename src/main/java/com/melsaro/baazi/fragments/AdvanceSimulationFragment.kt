@@ -101,7 +101,7 @@ class AdvanceSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClic
     private fun observerList() {
         // This observer is tied to the activity's lifecycle rather than the fragment's view, and a
         // null value or null chapterData is ignored.
-        viewModel.getadvancedVideoData().observe(requireActivity(), Observer<ChaptersSimulation> { data ->
+        viewModel.getadvancedVideoData().observe(viewLifecycleOwner, Observer<ChaptersSimulation> { data ->
             if (data?.chapterData != null) {
                 adapter.addList(data.chapterData!!)
             }

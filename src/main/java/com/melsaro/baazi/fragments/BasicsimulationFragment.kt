@@ -94,9 +94,8 @@ class BasicsimulationFragment : BaseFragment() , SimulationAdapter.OnChapterClic
 
 
     private fun observerList() {
-        // The observer is bound to the activity's lifecycle, not this fragment's view, so it stays
-        // registered while the activity lives.
-        viewModel.getbasicVideoData().observe(requireActivity(), object : Observer<ChaptersSimulation?> {
+        // The observer is bound to this fragment's view, so it goes when the view is destroyed.
+        viewModel.getbasicVideoData().observe(viewLifecycleOwner, object : Observer<ChaptersSimulation?> {
             override fun onChanged(data: ChaptersSimulation?) {
                 data?.let {
                     // Null data or null chapterData leaves the adapter list unchanged.

@@ -71,7 +71,7 @@ class ChapterVideosListFragment : BaseFragment() {
     }
 
     private fun observervideolist() {
-        viewModel.getVideos()?.observe(this, Observer { list->
+        viewModel.getVideos()?.observe(viewLifecycleOwner, Observer { list->
             if (list!=null&&list.size>0) {
                 adapter.setData(list)
                 fragmentBinding.videosCount.text = "Videos (" + (list.size).toString() + ")"
@@ -101,7 +101,7 @@ class ChapterVideosListFragment : BaseFragment() {
             // video added to playlist
             120->{
                 SnackBar.Builder(requireContext(), fragmentBinding.parentLayout).setMessage(
-                    msg!!
+                    msg ?: "Video added to playlist"
                 ).build()
                 // With an empty list the range 0..-1 is empty and nothing runs. Only the first
                 // item whose id matches is updated.
@@ -121,7 +121,7 @@ class ChapterVideosListFragment : BaseFragment() {
                     msg?:"Video successfully deleted from playlist"
                 ).build()
                 for (i in 0..adapter.list.size - 1) {
-                    if (adapter.list.get(i).id == viewModel.playlistmodel.videoId) {
+                    if (adapter.list.get(i).id == viewModel.deletedplaylistmodel.videoId) {
                         adapter.list.get(i).isAdded = false
                         adapter.notifyItemChanged(i)
 

@@ -121,7 +121,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
 
 
     private fun observerList() {
-        viewModel.getArticleResponse().observe(this, Observer<ChaptersResponse> { list ->
+        viewModel.getArticleResponse().observe(viewLifecycleOwner, Observer<ChaptersResponse> { list ->
             if (list?.list != null) {
                 Log.d("###inside observer", "onResponseSuccess: ")
                 Log.d("##current_page", "" + currentpage)

@@ -128,7 +128,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
     }
 
     private fun observerList() {
-        viewModel.getChapterwiseResponse().observe(this, Observer<ChaptersResponse> { response ->
+        viewModel.getChapterwiseResponse().observe(viewLifecycleOwner, Observer<ChaptersResponse> { response ->
             response?.list?.let {
                 if (currentpage == 18) {
                     adapter.addList(it)

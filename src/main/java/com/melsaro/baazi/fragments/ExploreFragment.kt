@@ -86,7 +86,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
         viewModel.setAPIProgress(false)
         when (apiCode) {
             REQUEST_CODE_VIDEO ->{
-                SnackBar.Builder(this.activity!!, fragmentBinding.parentLayout).setMessage(msg!!).build()
+                SnackBar.Builder(this.activity!!, fragmentBinding.parentLayout).setMessage(msg ?: "Video added to playlist").build()
                 // Only the first item with a matching id is marked. On an empty list the range
                 // 0..-1 is empty and nothing runs.
                 for (i in 0..adapter.list.size -1){
@@ -165,7 +165,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
         SnackBar.Builder(requireContext(), fragmentBinding.parentLayout).setMessage(msg?:"").build()
     }
     private fun observerList() {
-        viewModel.getPackagesResponse().observe(this, object : Observer<ExploreVideoList> {
+        viewModel.getPackagesResponse().observe(viewLifecycleOwner, object : Observer<ExploreVideoList> {
             override fun onChanged(categoryList: ExploreVideoList?) {
                 if (categoryList?.videosList != null) {
                     viewModel.issearchresult = true

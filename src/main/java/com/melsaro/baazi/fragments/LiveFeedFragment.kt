@@ -112,7 +112,7 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
         // Tied to the activity's lifecycle, not the fragment's, so it stays active as long as the
         // host activity does.
         viewModel.getLiveFeedResponse()
-            .observe(requireActivity() as LifecycleOwner, Observer<LiveFeedVideoList> { list ->
+            .observe(viewLifecycleOwner, Observer<LiveFeedVideoList> { list ->
                 if (list?.videosList != null) {
                     // Code 130 goes to addList; code 131, and the initial value 1 if the list
                     // emits first, go to updateList.

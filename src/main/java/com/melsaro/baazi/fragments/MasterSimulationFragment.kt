@@ -97,7 +97,7 @@ class MasterSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClick
 
     private fun observerList() {
         // The owner is the activity, not this fragment.
-        viewModel.getmasterVideoData().observe(requireActivity(), Observer {
+        viewModel.getmasterVideoData().observe(viewLifecycleOwner, Observer {
             // A null value or null chapterData leaves the adapter unchanged.
             it?.chapterData?.let {
                 adapter.addList(

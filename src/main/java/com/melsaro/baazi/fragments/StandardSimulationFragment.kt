@@ -103,7 +103,7 @@ class StandardSimulationFragment : BaseFragment(), SimulationAdapter.OnChapterCl
         // This is bound to the hosting activity's lifecycle, not the fragment's, so it stays
         // registered for as long as the activity does.
         viewModel.getstandardVideoData().observe(
-            requireActivity(), Observer {
+            viewLifecycleOwner, Observer {
                 if (it != null) {
                     // If the value or its chapterData is null, the adapter is left unchanged.
                     it.chapterData?.let { it1 -> adapter.addList(it1) }

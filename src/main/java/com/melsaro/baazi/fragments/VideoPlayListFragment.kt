@@ -81,7 +81,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
     }
 
     private fun observervideolist() {
-        viewModel.getVideos()?.observe(this, Observer { videos ->
+        viewModel.getVideos()?.observe(viewLifecycleOwner, Observer { videos ->
             videos?.let {
                 // An empty or null batch leaves the adapter and the count label unchanged.
                 if (videos.size > 0) {
@@ -111,9 +111,11 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
 
             // playlist entry removed
             121 -> {
-                // Without a message the row stays and the deleted ids are kept.
-                if (msg == null)
+                // Without a message the row stays and the deleted ids are kept; progress still ends.
+                if (msg == null) {
+                    viewModel.setAPIProgress(false)
                     return
+                }
                 SnackBar.Builder(activity!!, fragmentBinding.parentLayout)
                     .setMessage(msg)
                     .build()
@@ -238,7 +240,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
         viewModel.getVideosListing(
             fragmentBinding.root.context,
             true,
-            116
+            122
         )
     }
 

@@ -78,6 +78,8 @@ class VideoPlay_Fragment : Fragment(), View.OnClickListener {
         // fragment's binding.
         fullscreenButton = fragmentBinding.video.findViewById(R.id.exo_fullscreen_icon)
 
+        // A player from an earlier tap is released before the new one takes its place.
+        if (this::player.isInitialized) player.release()
         player = SimpleExoPlayer.Builder(requireContext()).build()
 
 

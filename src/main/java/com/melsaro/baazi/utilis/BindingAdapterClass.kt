@@ -82,7 +82,7 @@ fun TextView.setYear(dateString: String?) {
 fun ImageView.loadImageFromUrl(url:String,placeHolder:Int=R.drawable.article_img_placeholder){
     Glide.with(this.context)
         .load(url)
-        .apply(RequestOptions.placeholderOf(placeHolder))
+        .apply(RequestOptions.placeholderOf(if (placeHolder != 0) placeHolder else R.drawable.article_img_placeholder))
         .into(this);
 }
 
@@ -118,10 +118,10 @@ fun bindProfileImage(imageView: ImageView?, imageUrl: String?) {
 
 @BindingAdapter("dateAndTime")
 fun TextView.setDateAndTime(dateStr: String) {
-    this.text="Date : "+DateUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss","dd-MM-yyyy HH:mm aa",dateStr)
+    this.text="Date : "+DateUtils.convertDateFormat("yyyy-MM-dd'T'HH:mm:ss","dd-MM-yyyy hh:mm aa",dateStr)
 }
 
 @BindingAdapter("dateTime")
 fun TextView.setDateTime(dateStr: String) {
-    this.text="Date : "+DateUtils.convertDateFormat("yyyy-MM-dd HH:mm:ss","dd-MM-yyyy HH:mm aa",dateStr)
+    this.text="Date : "+DateUtils.convertDateFormat("yyyy-MM-dd HH:mm:ss","dd-MM-yyyy hh:mm aa",dateStr)
 }

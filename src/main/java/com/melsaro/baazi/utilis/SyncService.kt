@@ -32,12 +32,18 @@ class SyncService: Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
-        // Each start command makes a new Handler and starts another loop.
+        // Each start command makes a new Handler; the earlier loop is stopped first, so one runs.
+        mHandler?.removeCallbacks(runnableService)
         mHandler = Handler()
         mHandler!!.post(runnableService)
 
         // The system restarts the service after killing it, calling onStartCommand again.
         return Service.START_STICKY
+    }
+
+    override fun onDestroy() {
+        mHandler?.removeCallbacks(runnableService)
+        super.onDestroy()
     }
 
 

@@ -23,7 +23,7 @@ class SimulationViewModel : ViewModel() {
     private var strategyList = MutableLiveData<QuestionnaireModel>()
     var currentQuestion = MutableLiveData<QuestionModel>()
     private var currentQuestionNumber = MutableLiveData<Int>()
-    private var currentQuestionNumberAlphabet = MutableLiveData<Char>()
+    private var currentQuestionNumberAlphabet = MutableLiveData<Char>('A')
     private var questionList = MutableLiveData<ArrayList<QuestionModel>>()
     private var repo = ClientRepo()
     /**

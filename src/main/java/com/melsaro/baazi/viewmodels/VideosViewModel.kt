@@ -160,7 +160,7 @@ class VideosViewModel: ViewModel() {
     }
     fun getVideosListing(mContext: Context,showProgress:Boolean,apiCode:Int){
         setAPIProgress(true)
-        repo.getplalist(mContext,videoplalistRequest,videoplalistRequest.page <=1,122)
+        repo.getplalist(mContext,videoplalistRequest,showProgress,apiCode)
 
     }
     fun getUpdateVideosListing(mContext: Context){

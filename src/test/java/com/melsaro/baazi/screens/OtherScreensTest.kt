@@ -38,6 +38,8 @@ import com.melsaro.baazi.fragments.StandardSimulationFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -130,6 +132,12 @@ class OtherScreensTest {
 
         tabs.getTabAt(0)!!.select()
         idle()
+        // the pager detaches a far page and attaches it again: only Basic's new view listens to its list
+        val basic = page(0) as BasicsimulationFragment
+        basic.parentFragmentManager.beginTransaction().detach(basic).commitNow()
+        basic.parentFragmentManager.beginTransaction().attach(basic).commitNow()
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        assertEquals(1, (observers.get(basic.viewModel.getbasicVideoData()) as SafeIterableMap<*, *>).size())
         rows(page(0).requireView().findViewById(R.id.rv_articles))[0].findViewById<View>(R.id.start_simulation).performClick()
         val test = shadowOf(main).nextStartedActivity
         assertEquals(SimulationActivity::class.java.name, test.component!!.className)
