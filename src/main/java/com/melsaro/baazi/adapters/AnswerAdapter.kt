@@ -59,7 +59,9 @@ class AnswerAdapter(
             itemBinding.model= videosDetailModel
             itemBinding.executePendingBindings()
             itemBinding.root.setOnClickListener {
-                // Position is read when the tap happens, not when the row was bound.
+                // Position is read when the tap happens, not when the row was bound; a tap before
+                // the list is laid out again has none.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val model = list[adapterPosition]
                 selectOption(model)
             }

@@ -114,7 +114,7 @@ class ChapterVideosAdapter(
             }
 
             itemBinding.cardImg.setOnClickListener {
-                listener!!.onCardClick(list[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) listener!!.onCardClick(list[adapterPosition])
             }
         }
     }

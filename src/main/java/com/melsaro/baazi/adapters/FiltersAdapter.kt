@@ -44,8 +44,8 @@ class FiltersAdapter(private val con: FilterActivity) :
 
             rowBinding.parentLayout.setOnClickListener {
                 // Reads the row at its current position when tapped, not the item captured at bind
-                // time.
-                selectOption(list[adapterPosition])
+                // time; a tap before the list is laid out again has no position.
+                if (adapterPosition != RecyclerView.NO_POSITION) selectOption(list[adapterPosition])
             }
         }
     }
