@@ -138,7 +138,9 @@ class OtherScreensTest {
         basic.parentFragmentManager.beginTransaction().attach(basic).commitNow()
         val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
         assertEquals(1, (observers.get(basic.viewModel.getbasicVideoData()) as SafeIterableMap<*, *>).size())
-        rows(page(0).requireView().findViewById(R.id.rv_articles))[0].findViewById<View>(R.id.start_simulation).performClick()
+        val list = basic.requireView().findViewById<RecyclerView>(R.id.rv_articles)
+        waitFor { list.adapter!!.itemCount > 0 }
+        rows(list)[0].findViewById<View>(R.id.start_simulation).performClick()
         val test = shadowOf(main).nextStartedActivity
         assertEquals(SimulationActivity::class.java.name, test.component!!.className)
         assertEquals("ch-1", (test.getSerializableExtra("chapter") as ChaptersModel).chapterId)
