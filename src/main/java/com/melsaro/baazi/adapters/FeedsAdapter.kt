@@ -55,7 +55,6 @@ class FeedsAdapter(private val con: Context) : RecyclerView.Adapter<FeedsAdapter
 
 
     fun updateList(newList: ArrayList<PackagesModel>) {
-        val startIndex = list.size
         list.addAll(newList)
         // The row count is fixed, so no rows are inserted; the rows are redrawn.
         notifyDataSetChanged()

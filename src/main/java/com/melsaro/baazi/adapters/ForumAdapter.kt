@@ -45,7 +45,6 @@ class ForumAdapter(private val con: ForumActivity) : RecyclerView.Adapter<ForumA
     }
 
     fun updateList(newList: ArrayList<PackagesModel>) {
-        val startPosition = list.size
         list.addAll(newList)
         // The row count is fixed, so no rows are inserted; the rows are redrawn.
         notifyDataSetChanged()

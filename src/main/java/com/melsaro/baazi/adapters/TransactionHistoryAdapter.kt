@@ -52,7 +52,6 @@ class TransactionHistoryAdapter(private val con: TransactionHistoryActivity) : R
     }
 
     fun updateList(newList: ArrayList<PackagesModel>) {
-        val startPosition: Int = list.size
         list.addAll(newList)
         // The row count is fixed, so no rows are inserted; the rows are redrawn.
         notifyDataSetChanged()
