@@ -99,7 +99,7 @@ class AdvanceSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClic
     }
 
     private fun observerList() {
-        // This observer is tied to the activity's lifecycle rather than the fragment's view, and a
+        // This observer is tied to the fragment's view, so it goes when the view is destroyed, and a
         // null value or null chapterData is ignored.
         viewModel.getadvancedVideoData().observe(viewLifecycleOwner, Observer<ChaptersSimulation> { data ->
             if (data?.chapterData != null) {

@@ -108,8 +108,8 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
             .build()
     }
     private fun observerList() {
-        // Tied to the activity's lifecycle, not the fragment's, so it stays active as long as the
-        // host activity does.
+        // Tied to the fragment's view, not the activity, so it goes when the view is
+        // destroyed.
         viewModel.getLiveFeedResponse()
             .observe(viewLifecycleOwner, Observer<LiveFeedVideoList> { list ->
                 if (list?.videosList != null) {

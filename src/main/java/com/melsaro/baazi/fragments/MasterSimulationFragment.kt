@@ -96,7 +96,7 @@ class MasterSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClick
     }
 
     private fun observerList() {
-        // The owner is the activity, not this fragment.
+        // The owner is this fragment's view, not the activity.
         viewModel.getmasterVideoData().observe(viewLifecycleOwner, Observer {
             // A null value or null chapterData leaves the adapter unchanged.
             it?.chapterData?.let {

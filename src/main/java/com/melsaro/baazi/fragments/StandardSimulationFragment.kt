@@ -100,8 +100,8 @@ class StandardSimulationFragment : BaseFragment(), SimulationAdapter.OnChapterCl
     }
 
     private fun observerList() {
-        // This is bound to the hosting activity's lifecycle, not the fragment's, so it stays
-        // registered for as long as the activity does.
+        // This is bound to the fragment's view, not the hosting activity, so it is
+        // removed when the view is destroyed.
         viewModel.getstandardVideoData().observe(
             viewLifecycleOwner, Observer {
                 if (it != null) {
