@@ -1,6 +1,6 @@
 package com.pridevan.seamless.utilis
 
-import android.Manifest as ManifestA
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.view.LayoutInflater
@@ -49,8 +49,7 @@ class DialogMediaOption(
     override fun onClick(v: View?) {
         // The listener is only registered on the two buttons, so v is expected to be non-null
         // here.
-        val id = v!!.id
-        when (id) {
+        when (v!!.id) {
 
             R.id.btn_camera -> onCameraClick()
             R.id.btn_gallery -> onGalleryClicked()
@@ -65,21 +64,21 @@ class DialogMediaOption(
         // Both click paths share code 1, so a result handler cannot tell them apart by code.
         if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
-                ManifestA.permission.WRITE_EXTERNAL_STORAGE
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
             ReferenceWrapper.getReferenceWrapper().handlerPermission.requestPermissions(
                 con,
-                arrayOf<String>(ManifestA.permission.WRITE_EXTERNAL_STORAGE), 1
+                arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1
             )
         } else if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
-                ManifestA.permission.READ_EXTERNAL_STORAGE
+                Manifest.permission.READ_EXTERNAL_STORAGE
             )
         ) {
             ReferenceWrapper.getReferenceWrapper().handlerPermission.requestPermissions(
                 con,
-                arrayOf<String>(ManifestA.permission.READ_EXTERNAL_STORAGE), 1
+                arrayOf<String>(Manifest.permission.READ_EXTERNAL_STORAGE), 1
             )
         } else {
             // A mediaType outside the four listed values opens nothing once the permission checks
@@ -100,24 +99,24 @@ class DialogMediaOption(
 
         if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
-                ManifestA.permission.CAMERA
+                Manifest.permission.CAMERA
             )
         ) {
             ReferenceWrapper.getReferenceWrapper().handlerPermission.requestPermissions(
                 con,
                 arrayOf(
-                    ManifestA.permission.CAMERA,
-                    ManifestA.permission.WRITE_EXTERNAL_STORAGE
+                    Manifest.permission.CAMERA,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ), 1
             )
         } else if (!ReferenceWrapper.getReferenceWrapper().handlerPermission.hasPermission(
                 con,
-                ManifestA.permission.WRITE_EXTERNAL_STORAGE
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         ) {
             ReferenceWrapper.getReferenceWrapper().handlerPermission.requestPermissions(
                 con,
-                arrayOf<String>(ManifestA.permission.WRITE_EXTERNAL_STORAGE), 1
+                arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1
             )
         } else {
             if (mediaType.equals("photo", ignoreCase = true)) {
