@@ -27,6 +27,7 @@ import com.example.app_service.models.StrategyRating
 import com.example.app_service.models.StrategyViewed
 import com.example.app_service.models.UpdateAnswerModel
 import com.example.app_service.models.UpdatePrefrenceModel
+import com.example.app_service.utils.Constants
 
 import java.io.File
 
@@ -171,10 +172,10 @@ class ClientRepo : GenericBaseHandler<Any>() {
             multiPartBody = MultipartBody.Part.createFormData("file", file.name, requestFile)
             // uploadCode travels as its own plain-text part next to the file. It defaults to
             // "profile".
-            val uploadpath = RequestBody.create(MediaType.parse("text/plain"), uploadCode)
+            val uploadCodePart = RequestBody.create(MediaType.parse("text/plain"), uploadCode)
             val call =
                 RetrofitManager.getRetroInstance().getService()!!
-                    .uploadFile(multiPartBody, uploadpath)
+                    .uploadFile(multiPartBody, uploadCodePart)
             buildClient(mContext, call, showProgress, apiCode)
         }
     }
@@ -466,7 +467,7 @@ class ClientRepo : GenericBaseHandler<Any>() {
     fun getAllNotifications(mContext: Context, pageNo: Int, pageSize: Int, isProgress: Boolean) {
         val call =
             RetrofitManager.getRetroInstance().getService()!!.getAllNotifications(pageNo, pageSize)
-        buildClient(mContext, call, isProgress, 18)
+        buildClient(mContext, call, isProgress, Constants.CODES.GET_ALL_NOTIFICATION)
 
     }
 
@@ -493,7 +494,7 @@ class ClientRepo : GenericBaseHandler<Any>() {
         val body = DeviceTokenModel(deviceToken)
         val call =
             RetrofitManager.getRetroInstance().getService()!!.updateDeviceToken(body)
-        buildClient(null, call, false, 19)
+        buildClient(null, call, false, Constants.CODES.UPDATE_DEVICE_TOKEN)
 
     }
 

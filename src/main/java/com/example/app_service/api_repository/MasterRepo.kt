@@ -5,6 +5,7 @@ import android.content.Context
 import com.example.app_service.RetrofitManager
 import com.example.app_service.genericBase.GenericBaseHandler
 import com.example.app_service.models.ResponseMasterModel
+import com.example.app_service.utils.Constants
 
 class MasterRepo : GenericBaseHandler<ResponseMasterModel>() {
     /**
@@ -12,7 +13,7 @@ class MasterRepo : GenericBaseHandler<ResponseMasterModel>() {
      */
     fun getMaster(mContext: Context) {
         val call = RetrofitManager.getRetroInstance().getService()!!.getMaster()
-        buildClient(mContext, call, false, 12)
+        buildClient(mContext, call, false, Constants.CODES.MASTER)
     }
 
 

@@ -1,5 +1,6 @@
 package com.example.app_service.preferences
 
+import android.content.Context
 import com.example.app_service.models.ResponseMasterModel
 import com.example.app_service.models.User
 import com.example.app_service.utils.GsonManagerUtils
@@ -27,12 +28,12 @@ object AppSharedPreferences {
      * Resolved once, on first use, from whatever context is set at that moment, so
      * MyApplication.onCreate must run before any call here.
      */
-    private val mPrefs by lazy { AppContext.instance!!.context!!.getSharedPreferences(TAG, 0) }
+    private val mPrefs by lazy { AppContext.instance!!.context!!.getSharedPreferences(TAG, Context.MODE_PRIVATE) }
     private val mPrefsEditor by lazy { mPrefs.edit() }
     /**
      * A separate preferences file, so keys here never clash with keys of the same name in mPrefs.
      */
-    private val mPrefsUserType by lazy { AppContext.instance!!.context!!.getSharedPreferences(TAG_USER_TYPE, 0) }
+    private val mPrefsUserType by lazy { AppContext.instance!!.context!!.getSharedPreferences(TAG_USER_TYPE, Context.MODE_PRIVATE) }
     private val mPrefsUserTypeEditor by lazy { mPrefsUserType.edit() }
 
     /** Property forms of the get/set pairs below, for callers that read and assign them. */

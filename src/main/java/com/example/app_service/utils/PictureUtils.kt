@@ -33,13 +33,13 @@ object PictureUtils {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             .putExtra(MediaStore.EXTRA_OUTPUT, uri)
             .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
-        activity.startActivityForResult(intent, 1)
+        activity.startActivityForResult(intent, Constants.MediaOption.PICK_FROM_CAMERA)
     }
 
     fun openCameraForVideo(activity: Activity, duration: Int) {
         val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
             .putExtra(MediaStore.EXTRA_DURATION_LIMIT, duration)
-        activity.startActivityForResult(intent, 2)
+        activity.startActivityForResult(intent, Constants.MediaOption.VIDEO_FROM_CAMERA)
     }
 
     /** Picks a picture for mediaType "photo", otherwise a video. */
@@ -47,7 +47,7 @@ object PictureUtils {
         if (mediaType.equals("photo", ignoreCase = true)) {
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 .setType("image/*")
-            activity.startActivityForResult(intent, 3)
+            activity.startActivityForResult(intent, Constants.MediaOption.PICK_FROM_FILE)
         } else {
             val intent = Intent(Intent.ACTION_PICK, MediaStore.Video.Media.EXTERNAL_CONTENT_URI)
                 .setType("video/*")
