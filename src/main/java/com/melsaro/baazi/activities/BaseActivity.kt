@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.genericBase.ReactiveUpdateListener
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.PictureUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.melsaro.baazi.interfaces.OnCropperCropped
@@ -34,10 +35,9 @@ abstract class BaseActivity : AppCompatActivity(), Observer<GenericBaseResponse<
             if (baseData.isInternetOn) {
                 when (baseData.code) {
                     200, 202 -> {
-                        val e = baseData.data
                         // A missing payload becomes a bare Any(), so onResponseSuccess always gets
                         // a non-null value.
-                        val data: Any = e ?: Any()
+                        val data: Any = baseData.data ?: Any()
                         onResponseSuccess(
                             data,
                             baseData.apiCode,
@@ -78,7 +78,7 @@ abstract class BaseActivity : AppCompatActivity(), Observer<GenericBaseResponse<
 
     fun startCropActivity(imageUri: Uri?) {
         // Request code 4: crop result
-        startActivityForResult(CropActivity.callingIntent(this, imageUri), 4)
+        startActivityForResult(CropActivity.callingIntent(this, imageUri), Constants.MediaOption.IMAGE_FROM_CROPPER)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -88,7 +88,7 @@ abstract class BaseActivity : AppCompatActivity(), Observer<GenericBaseResponse<
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Camera capture
-                1 -> {
+                Constants.MediaOption.PICK_FROM_CAMERA -> {
                     // The camera result is read from the fixed file in
                     // PictureUtils.createDirectory(), not from the result intent.
                     var uri = Uri.fromFile(
@@ -101,13 +101,13 @@ abstract class BaseActivity : AppCompatActivity(), Observer<GenericBaseResponse<
                 }
 
                 // Gallery pick
-                3 -> {
+                Constants.MediaOption.PICK_FROM_FILE -> {
                     var uri = if (data != null) data.data else null
                     startCropActivity(uri)
                 }
 
                 // Cropped image
-                4 -> {
+                Constants.MediaOption.IMAGE_FROM_CROPPER -> {
                     // The crop screen must return its output URI as a string under
                     // "CROP_IMAGE_EXTRA_RESULT".
                     val data2 = data?.getStringExtra("CROP_IMAGE_EXTRA_RESULT")

@@ -38,10 +38,10 @@ class ChapterDetailsActivity:BaseActivity() {
                  viewModel.selectedChapter!!.set(intent.extras!!.getSerializable("chapter") as ChaptersModel)
            // With no "page" extra, no fragment type is set, so the container stays empty.
            if(intent.extras !=null&&intent.extras!!.getString("page")!=null){
-               var x =intent.extras!!.getString("page")!!
+               var page =intent.extras!!.getString("page")!!
              // "chapterwise" opens the video list directly and skips the access and listing
              // requests. Any other value loads both and shows chapter details first.
-             when(x){
+             when(page){
                     "chapterwise"-> {viewModel.page.set(true)
                     viewModel.setCurrentFragment(BaseActivity.FRAGMENT_TYPE.CHAPTER_VIDEO_LIST)}
                     else->{viewModel.getChapterAccess(this, true, 128)
@@ -56,8 +56,8 @@ class ChapterDetailsActivity:BaseActivity() {
                      }
                            @SuppressLint("SetTextI18n")
      private fun observeLiveData(){
-  viewModel.videoDetails.also { you ->
-      you?.observe(this, Observer {
+  viewModel.videoDetails.also { videoDetails ->
+      videoDetails?.observe(this, Observer {
           if (it!=null) {
               binding.toolbar.findViewById<TextViewPoppinsMedium>(R.id.header).text= viewModel.videoDetails?.value?.title
              // Every fragment shares one tag, so findFragmentByTag in onBackPressed always finds

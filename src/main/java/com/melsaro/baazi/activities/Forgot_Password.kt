@@ -3,7 +3,6 @@ package com.melsaro.baazi.activities
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.example.app_service.ServiceManager.ApiError
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivityForgotPasswordBinding
@@ -21,7 +20,7 @@ class Forgot_Password : BaseActivity() {
      * for the activity's lifetime.
      */
     private val viewModel: LoginViewModel by lazy {
-        ViewModelProvider(this as ViewModelStoreOwner).get(LoginViewModel::class.java)
+        ViewModelProvider(this).get(LoginViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -51,7 +51,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_main) as ActivityMainBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.apply {
             viewModel = this@MainActivity.viewModel
             handler = this@MainActivity.handler
@@ -188,7 +188,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
 
 
         navBinding =
-            DataBindingUtil.inflate(layoutInflater, R.layout.nav_header_main,binding.navigationview,false) as NavHeaderMainBinding
+            DataBindingUtil.inflate(layoutInflater, R.layout.nav_header_main,binding.navigationview,false)
 
 
         binding.navigationview.addHeaderView(navBinding.root)

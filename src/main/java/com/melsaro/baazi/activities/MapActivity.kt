@@ -14,7 +14,7 @@ class MapActivity : BaseActivity() {
         lateinit var binding: ActivityMapBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_map) as ActivityMapBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_map)
 
         binding.apply {
             activity=this@MapActivity

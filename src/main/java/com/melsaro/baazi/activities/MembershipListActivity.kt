@@ -35,7 +35,7 @@ class MembershipListActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Binding =
-            DataBindingUtil.setContentView(this, R.layout.activity_membership_list) as ActivityMembershipListBinding
+            DataBindingUtil.setContentView(this, R.layout.activity_membership_list)
         Binding.toolbar.findViewById<TextViewPoppinsMedium>(R.id.header).text = "Membership Plans"
         adapter = MembershipPlansAdapter(this)
         Binding.recycler.layoutManager = LinearLayoutManager(this)

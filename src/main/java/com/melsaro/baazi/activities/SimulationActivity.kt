@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.example.app_service.ServiceManager.ApiError
-import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.AnswerModel
 import com.example.app_service.models.AnswerRequestModel
 import com.example.app_service.models.ChaptersModel
@@ -140,10 +139,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
             117 -> {
                 // Reads the payload from the view model's response LiveData rather than from the
                 // data parameter; an absent payload yields whatever DataConverter makes of null.
-                val toReturn: GenericBaseResponse<Any>? =
-                    (viewModel.getResponse().value) as GenericBaseResponse<Any>?
-
-                questionList = DataConverter.getQuestionList(toReturn?.getData())
+                questionList = DataConverter.getQuestionList(viewModel.getResponse().value?.getData())
 
                 setListForFirstUse()
 

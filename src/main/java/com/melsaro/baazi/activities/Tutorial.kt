@@ -89,9 +89,8 @@ class Tutorial : BaseActivity(), View.OnClickListener{
         tutorial_icons.add(R.drawable.tutorial1_bg)
         tutorial_icons.add(R.drawable.tutorial2_bg)
         tutorial_icons.add(R.drawable.tutorial3_bg)
-        val fm: FragmentManager = supportFragmentManager
         val adapter: PagerAdapter =TutorialAdapter(
-            fm, tutorial_headings,
+            supportFragmentManager, tutorial_headings,
             tutorial_subheadings, tutorial_icons
         )
         binding.viewpager.adapter = adapter

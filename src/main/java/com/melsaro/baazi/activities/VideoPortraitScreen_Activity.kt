@@ -207,7 +207,6 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
         // it was the fullscreen button
         if (!fullscreen) {
             pausePlayer()
-            val window = window
             val decorView = window.decorView
             val uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
             decorView.systemUiVisibility = uiOptions
@@ -223,8 +222,7 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
             fullscreen = true
         } else {
             pausePlayer()
-            val variable=window
-            val decorView = variable.decorView
+            val decorView = window.decorView
             decorView.systemUiVisibility = 0
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             val params = binding.player.layoutParams as LinearLayout.LayoutParams

@@ -83,8 +83,7 @@ class AnswerAdapter(
                     con.viewModel.currentAnswer.answer?.remove(amn)
                 }
             } else {
-                val answerModel = model
-                answerModel.selected = true
+                model.selected = true
                 con.viewModel.currentAnswer.answer?.add(AnswerModelNew(model.questionOptionsId, model.option))
             }
         }
@@ -92,8 +91,7 @@ class AnswerAdapter(
             for (answerModel in list) {
                 answerModel.selected = false
             }
-           val answer= con.viewModel.currentAnswer.answer
-            answer?.clear()
+            con.viewModel.currentAnswer.answer?.clear()
             model.selected = true
             con.viewModel.currentAnswer.answer?.add(AnswerModelNew(model.questionOptionsId, model.option))
         }

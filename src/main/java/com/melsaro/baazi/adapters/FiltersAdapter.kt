@@ -56,9 +56,9 @@ class FiltersAdapter(private val con: FilterActivity) :
             model.isSelected = false
             // Throws if preferenceId is null; matches by string content, and only the first match
             // is removed.
-            val index = con.viewModel.prefrenceModel.preferenceId!!.firstOrNull{ it!!.contentEquals(model.id) }
-            if (index!=null){
-                con.viewModel.prefrenceModel.preferenceId?.remove(index)
+            val matchingId = con.viewModel.prefrenceModel.preferenceId!!.firstOrNull{ it!!.contentEquals(model.id) }
+            if (matchingId!=null){
+                con.viewModel.prefrenceModel.preferenceId?.remove(matchingId)
             }
         } else {
             model.isSelected = true
