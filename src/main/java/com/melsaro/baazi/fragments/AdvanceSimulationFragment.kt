@@ -45,7 +45,7 @@ class AdvanceSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClic
                 for (simulation in simulationVideo) {
                     // Case-sensitive exact match on "Advance". The return skips later matches, and
                     // if none match nothing is set, so the list keeps what it already showed.
-                    if ((simulation.simulationType as java.lang.String).contentEquals("Advance")) {
+                    if (simulation.simulationType.contentEquals("Advance")) {
                         viewModel.setadvancedVideoData(simulation)
                         return
                     }

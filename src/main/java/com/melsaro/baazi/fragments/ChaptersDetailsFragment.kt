@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
@@ -30,7 +29,7 @@ class ChaptersDetailsFragment : BaseFragment() {
      */
     val viewModel: ChapterVideosViewModel by lazy {
         ViewModelProvider(
-            activity!! as ViewModelStoreOwner
+            activity!!
         ).get(ChapterVideosViewModel::class.java)
     }
 

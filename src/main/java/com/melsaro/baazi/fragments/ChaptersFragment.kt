@@ -25,7 +25,6 @@ import com.melsaro.baazi.databinding.FragmentChaptersBinding
 import com.melsaro.baazi.ui.home.HomeViewModel
 import com.melsaro.baazi.utilis.SnackBar
 
-import java.io.Serializable
 
 class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
     SwipeRefreshLayout.OnRefreshListener {
@@ -141,7 +140,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
             Intent(
                 activity,
                 ChapterDetailsActivity::class.java
-            ).putExtra("chapter", model as Serializable).putExtra("page", "")
+            ).putExtra("chapter", model).putExtra("page", "")
         )
     }
 

@@ -23,7 +23,6 @@ import com.melsaro.baazi.databinding.FragmentChapterwiseBinding
 import com.melsaro.baazi.utilis.SnackBar
 import com.melsaro.baazi.viewmodels.VideosViewModel
 
-import java.io.Serializable
 
 /**
  * Lists chapters, reloads on swipe-to-refresh and opens a chapter's details on tap. It also
@@ -149,7 +148,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
             viewModel.selectedChapter = model
             startActivity(
                 Intent(activity, ChapterDetailsActivity::class.java)
-                    .putExtra("chapter", model as Serializable)
+                    .putExtra("chapter", model)
                     .putExtra("page","chapterwise")
             )
         }

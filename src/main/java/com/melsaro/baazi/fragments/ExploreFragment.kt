@@ -54,7 +54,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
         fragmentBinding.rvArticles.adapter = adapter
         fragmentBinding.rvArticles.setHasFixedSize(true)
         fragmentBinding.lifecycleOwner = this
-        (adapter as ExploreAdapter).setOnVideoClickListner(this)
+        adapter.setOnVideoClickListner(this)
         observerList()
         viewModel.apply {
             response.observe(this@ExploreFragment,this@ExploreFragment)
@@ -73,7 +73,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (parentFragment as VideosFragment).homeViewModel.current_fragment = (parentFragment as VideosFragment).fragmentBinding.viewPager!!.adapter?.instantiateItem((parentFragment as VideosFragment).fragmentBinding.viewPager!! as ViewGroup,(parentFragment as VideosFragment).fragmentBinding.viewPager!!.currentItem) as Fragment
+        (parentFragment as VideosFragment).homeViewModel.current_fragment = (parentFragment as VideosFragment).fragmentBinding.viewPager!!.adapter?.instantiateItem((parentFragment as VideosFragment).fragmentBinding.viewPager!!,(parentFragment as VideosFragment).fragmentBinding.viewPager!!.currentItem) as Fragment
     }
     override fun onResume() {
         super.onResume()

@@ -89,8 +89,7 @@ class ProgressFragment : BaseFragment(), ProgressAdapter.OnChapterClickListner,
         // previous state.
         viewModel.getProgressResponse().observe(this, Observer { response ->
             if (response?.list != null) {
-                val rect = view.context.resources.getDimension(R.dimen.main_bar_width)
-                val barWidth = rect
+                val barWidth = view.context.resources.getDimension(R.dimen.main_bar_width)
                 // The wheel takes its progress in degrees, the response gives a percentage
                 val progress: Double = response.totalprogress / 100.0 * 360.0
                 // With totalprogress 50 the wheel gets 180. toInt drops the fraction, so 33 gives

@@ -22,7 +22,6 @@ import com.melsaro.baazi.databinding.FragmentChaptersBinding
 import com.melsaro.baazi.utilis.SnackBar
 import com.melsaro.baazi.viewmodels.SimulationFragmentViewModel
 
-import java.io.Serializable
 
 @Suppress("DEPRECATION")
 class StandardSimulationFragment : BaseFragment(), SimulationAdapter.OnChapterClickListner,
@@ -71,9 +70,9 @@ class StandardSimulationFragment : BaseFragment(), SimulationAdapter.OnChapterCl
                 val list = DataConverter.getSimulationlist(data)
                 // Only the first "Standard" simulation is published
                 for (simulation in list) {
-                    // The cast allows an exact, case-sensitive String match; if no element
-                    // matches, standardVideoData keeps its previous value.
-                    if ((simulation.simulationType as java.lang.String).contentEquals("Standard")) {
+                    // An exact, case-sensitive String match; if no element matches,
+                    // standardVideoData keeps its previous value.
+                    if (simulation.simulationType.contentEquals("Standard")) {
                         viewModel.setstandardVideoData(simulation)
                         break
                     }
@@ -119,13 +118,12 @@ class StandardSimulationFragment : BaseFragment(), SimulationAdapter.OnChapterCl
     }
 
     override fun onChapterClicked(model: ChaptersModel) {
-        // The cast throws ClassCastException unless the model implements Serializable.
         viewModel.selectedChapter = model
         startActivity(
             Intent(
                 activity!!,
                 SimulationActivity::class.java
-            ).putExtra("chapter", viewModel.selectedChapter as Serializable?)
+            ).putExtra("chapter", viewModel.selectedChapter)
         )
     }
 

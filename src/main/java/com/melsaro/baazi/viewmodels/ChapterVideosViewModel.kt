@@ -94,9 +94,9 @@ class ChapterVideosViewModel:ViewModel() {
         return videos
     }
 
-    fun setVideos(isVisible : ArrayList<VideosDetailModel>)
+    fun setVideos(videoList : ArrayList<VideosDetailModel>)
     {
-        videos.value = isVisible
+        videos.value = videoList
     }
 
     fun setChaptersList(articleResponse: ArrayList<ChaptersModel>){
@@ -111,8 +111,8 @@ class ChapterVideosViewModel:ViewModel() {
         this.videoDetails.value = detail
     }
 
-    fun setVideo(buy: VideosDetailModel) {
-        videoSelected.value = buy
+    fun setVideo(selectedVideo: VideosDetailModel) {
+        videoSelected.value = selectedVideo
     }
 
     fun getChapterListing(mContext: Context, showProgress: Boolean, apiCode: Int) {

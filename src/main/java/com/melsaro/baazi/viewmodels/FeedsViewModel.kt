@@ -74,8 +74,8 @@ class FeedsViewModel : ViewModel() {
      * LiveData.setValue must run on the main thread, as must the other set* methods that assign
      * .value.
      */
-    fun setVideos(isVisible: ArrayList<VideosDetailModel>) {
-        videosList.value = isVisible
+    fun setVideos(videoList: ArrayList<VideosDetailModel>) {
+        videosList.value = videoList
     }
 
     fun getResponse(): MutableLiveData<GenericBaseResponse<Any>> {

@@ -123,8 +123,8 @@ class SimulationFragmentViewModel : ViewModel() {
         return videosList
     }
 
-    fun setVideos(isVisible: ArrayList<VideosDetailModel>) {
-        videosList.value = isVisible
+    fun setVideos(videoList: ArrayList<VideosDetailModel>) {
+        videosList.value = videoList
     }
 
     fun getChaptersCategoryResponse(): MutableLiveData<ChaptersCategoryResponse> {

@@ -214,8 +214,8 @@ class VideosViewModel: ViewModel() {
     fun getVideos(): MutableLiveData<java.util.ArrayList<VideosDetailModel>> {
         return videosList
     }
-    fun setVideos(isVisible: ArrayList<VideosDetailModel>) {
-        videosList.value=isVisible
+    fun setVideos(videoList: ArrayList<VideosDetailModel>) {
+        videosList.value=videoList
     }
 
     fun getChaptersCategoryResponse(): MutableLiveData<ChaptersCategoryResponse> {
