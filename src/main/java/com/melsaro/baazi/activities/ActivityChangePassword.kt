@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivityChangePasswordBinding
 import com.melsaro.baazi.utilis.SnackBar
@@ -38,7 +39,7 @@ class ActivityChangePassword : BaseActivity() {
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
         when (apiCode) {
             // The screen closes once the server's message has been shown.
-            13 -> SnackBar.Builder(this, binding.parentLayout)
+            Constants.CODES.CHANGE_PASSWORD -> SnackBar.Builder(this, binding.parentLayout)
                 .setMessage(msg ?: getString(R.string.default_snack_msg))
                 .setOnDismissAction { finish() }
                 .build()

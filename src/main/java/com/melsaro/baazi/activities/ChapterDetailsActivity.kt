@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 import com.example.app_service.ServiceManager.ApiError
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivityChapterDetailsBinding
@@ -44,8 +45,8 @@ class ChapterDetailsActivity:BaseActivity() {
              when(page){
                     "chapterwise"-> {viewModel.page.set(true)
                     viewModel.setCurrentFragment(BaseActivity.FRAGMENT_TYPE.CHAPTER_VIDEO_LIST)}
-                    else->{viewModel.getChapterAccess(this, true, 128)
-                        viewModel.getChapterListing(this, true, 114)
+                    else->{viewModel.getChapterAccess(this, true, Constants.CODES.GET_CHAPTER_ACCESS)
+                        viewModel.getChapterListing(this, true, Constants.CODES.CHAPTER_BY_PACKAGE)
                         viewModel.setCurrentFragment(BaseActivity.FRAGMENT_TYPE.CHAPTER_DETAIL)}
              }
            }
@@ -87,11 +88,11 @@ class ChapterDetailsActivity:BaseActivity() {
       }
     override fun onResponseSuccess(data:Any, apiCode:Int, msg:String?){
      // 114 matches the listing request made in onCreate.
-     when(apiCode){ 114-> {
+     when(apiCode){ Constants.CODES.CHAPTER_BY_PACKAGE-> {
          var list =DataConverter.getChapterListData(data).list
         // This throws if the converted list is null.
         viewModel.setChaptersList(list!!) }
-          120->{
+          Constants.CODES.ADD_TO_PLAYLIST->{
               SnackBar.Builder(this,binding.parentLayout).setMessage("Video added to playlist").build() }
 
 

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivityContactUsBinding
 import com.melsaro.baazi.utilis.SnackBar
@@ -47,7 +48,7 @@ class ContactUsActivity : BaseActivity(){
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
         when (apiCode) {
             // Only apiCode 119 is handled here; other successes are ignored.
-            119 -> {
+            Constants.CODES.CONTACT_US -> {
                 // Name and message are cleared while email is kept.
                 viewModel.contactrequest.fullName=""
                 viewModel.contactrequest.message=""
@@ -80,7 +81,7 @@ class ContactUsActivity : BaseActivity(){
                 when (apiCode) {
                     // Retry re-sends only the 119 request; other codes get a retry button that
                     // does nothing.
-                    119 -> {
+                    Constants.CODES.CONTACT_US -> {
                         viewModel.contactus(this)
                     }
                 }

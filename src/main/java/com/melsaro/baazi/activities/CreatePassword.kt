@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivityCreatePasswordBinding
 import com.melsaro.baazi.ui.myhandlers.LoginHandler
@@ -33,7 +34,7 @@ class CreatePassword : BaseActivity() {
         when(apiCode){
             // Navigation to Login_Activity waits until this snackbar is dismissed, so the message
             // is seen first.
-            4 -> SnackBar.Builder(this, binding.parentLayout)
+            Constants.CODES.CREATE_PASSWORD -> SnackBar.Builder(this, binding.parentLayout)
                 .setMessage(msg!!)
                 .setOnDismissAction {
                     switchAndClearAll(Login_Activity::class.java)

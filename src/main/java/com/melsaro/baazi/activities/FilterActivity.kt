@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.FilterResponsemodel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.adapters.FiltersAdapter
@@ -111,7 +112,7 @@ class FilterActivity : BaseActivity() {
         viewModel.setAPIProgress(false)
         when (apiCode) {
             // The data for this code is converted into the chapter filters model.
-            10 -> {
+            Constants.CODES.GET_PREFERS -> {
                 val chaptersFilters = DataConverter.getChaptersFilters(data)
                 viewModel.setfilterData(chaptersFilters)
                 if (chaptersFilters.gameType != null) {
@@ -124,7 +125,7 @@ class FilterActivity : BaseActivity() {
                 viewModel.prefrenceModel.preferenceId = ArrayList()
                 setsavedprefrence(chaptersFilters)
             }
-            5 -> {
+            Constants.CODES.UPDATE_PREFRENCE -> {
                 SnackBar.Builder(this, binding.parentLayout).setMessage(msg!!).build()
                 // The 2000 ms delay keeps the message visible before switchAndClearAll moves to
                 // MainActivity. The timer thread is non-daemon.

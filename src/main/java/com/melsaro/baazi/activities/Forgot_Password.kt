@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivityForgotPasswordBinding
 import com.melsaro.baazi.utilis.SnackBar
@@ -41,7 +42,7 @@ class Forgot_Password : BaseActivity() {
         when (apiCode) {
             // Only api code 2 is handled; any other successful response is dropped without
             // feedback.
-            2 -> {
+            Constants.CODES.FORGOT_PASS -> {
                 SnackBar.Builder(this, binding.parentLayout)
                     .setMessage(msg ?: "")
                     .setOnDismissAction {

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.example.app_service.utils.NoUnderLineSpannableText
 import com.example.app_service.utils.StringUtils
@@ -86,7 +87,7 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
 
     override fun onResponseSuccess(data: Any, apiCode: Int,msg:String?) {
         when (apiCode) {
-            1 -> {
+            Constants.CODES.LOGIN -> {
                 val login = DataConverter.getLoginResponse(data)
                 // The stored token is the type and the token joined by one space, e.g. "Bearer"
                 // and "abc" give "Bearer abc".
@@ -107,7 +108,7 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
                 }
 
             }
-            11 -> {
+            Constants.CODES.SIGN_UP -> {
                 val facebook = DataConverter.getLoginResponse(data)
                 AppSharedPreferences.accessToken = facebook.tokeyType + " " + facebook.token
                 AppSharedPreferences.userData = facebook.user
@@ -126,7 +127,7 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
 
     override fun onException(exception: ApiError, apiCode: Int) {
         when (apiCode) {
-            1 -> {
+            Constants.CODES.LOGIN -> {
                 // Without a message the method returns before the snackbar and before any OTP
                 // redirect.
                 val message = exception.message ?: return
@@ -146,7 +147,7 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
                     }, 2000)
                 }
             }
-            11 -> {
+            Constants.CODES.SIGN_UP -> {
                 val message = exception.message ?: return
                 SnackBar.Builder(this, binding.parentlayout).setMessage(message).build()
                 val code = exception.code
@@ -174,7 +175,7 @@ class Login_Activity : BaseActivity(), GoogleApiClient.OnConnectionFailedListene
             .setActionText(resources.getString(R.string.retry)).setActionMethod({
                 // Retry re-issues only the email login; for any other code the action does
                 // nothing.
-                if (apiCode == 1)
+                if (apiCode == Constants.CODES.LOGIN)
                     viewModel.doLogin(this)
             })
             .build()

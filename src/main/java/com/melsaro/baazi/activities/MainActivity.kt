@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.example.app_service.utils.KeyboardUtils
 import com.google.android.gms.tasks.OnSuccessListener
@@ -66,7 +67,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         viewModel.getResponse().observe(this, this)
 
         // 129: user profile request
-        viewModel.getUserProfile(this, false, 129)
+        viewModel.getUserProfile(this, false, Constants.CODES.GET_USER_PROFILE)
 
         // On recreation the FragmentManager restores its own fragments, so adding HomeFragment
         // again would stack a duplicate.
@@ -93,7 +94,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         Log.d("##responselistened", "onResponseSuccess: ")
 
         when (apiCode) {
-            129 -> {
+            Constants.CODES.GET_USER_PROFILE -> {
 
                 // This reads the header model before the overwrite, so the log shows the old and
                 // new values.
@@ -107,7 +108,7 @@ class MainActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             }
 
             // 6: logout request
-            6 -> handler.logout(this)
+            Constants.CODES.LOGOUT -> handler.logout(this)
 
         }
 

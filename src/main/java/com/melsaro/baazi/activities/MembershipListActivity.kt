@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.PackagesModel
 import com.example.app_service.models.PackagesResponse
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.adapters.MembershipPlansAdapter
@@ -58,7 +59,7 @@ class MembershipListActivity : BaseActivity(),
         // happens.
         when (apiCode) {
             // packages list
-            16 -> {
+            Constants.CODES.GET_ALL_PACKAGES -> {
                 // Cleared on success and on both failure paths, so the refresh spinner never stays
                 // on.
                 Binding.refresh.isRefreshing = false

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.OTPRequest
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.example.app_service.utils.NoUnderLineSpannableText
 import com.example.app_service.utils.StringUtils
@@ -39,7 +40,7 @@ class OTPActivity : BaseActivity() {
                     this@OTPActivity,
                     true,
                     OTPRequest("", UserDetail.email),
-                    9
+                    Constants.CODES.RESEND_OTP
                 )
             }
         }
@@ -73,7 +74,7 @@ class OTPActivity : BaseActivity() {
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
         when (apiCode) {
             // OTP verified
-            3 -> {
+            Constants.CODES.VERIFY_OTP -> {
                 UserDetail.code = viewModel.otpRequest.code
                 if (viewModel.isSignuP) {
                     val response = DataConverter.getLoginResponse(data)
@@ -104,7 +105,7 @@ class OTPActivity : BaseActivity() {
                 }
             }
             // OTP resent
-            9 -> {
+            Constants.CODES.RESEND_OTP -> {
                 // msg must be non-null here.
                 SnackBar.Builder(this, binding.parentLayout).setMessage(msg!!).build()
                 // Rebuilds the link so another resend can be requested.

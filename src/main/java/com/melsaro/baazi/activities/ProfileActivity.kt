@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.google.gson.Gson
 import com.melsaro.baazi.R
@@ -35,7 +36,7 @@ class ProfileActivity : BaseActivity() {
          viewModel.response.observe(this, this)
 
         // Code 129 must match the profile-fetch branch in onResponseSuccess.
-        viewModel.getUserProfile(this, false, 129)
+        viewModel.getUserProfile(this, false, Constants.CODES.GET_USER_PROFILE)
         binding.toolbar.findViewById<ImageView>(R.id.back).setOnClickListener {
             onBackPressed()
         }
@@ -55,7 +56,7 @@ class ProfileActivity : BaseActivity() {
         }
         compressedPath?.let {
             // Code 8 routes the upload result to the image branch below.
-            viewModel.updateProfileImage(this, false, compressedPath, 8)
+            viewModel.updateProfileImage(this, false, compressedPath, Constants.CODES.UPLOAD_FILE)
         }
     }
 
@@ -63,7 +64,7 @@ class ProfileActivity : BaseActivity() {
         val builder = SnackBar.Builder(this, binding.parentLayout)
         when (apiCode){
             // profile fetched
-            129 ->{
+            Constants.CODES.GET_USER_PROFILE ->{
                 Log.d("log","Old user data: ${Gson().toJson(viewModel.model)}")
                 val dataUser = DataConverter.getUpdatedProfileData(data)
                 AppSharedPreferences.setUserData(dataUser)
@@ -72,7 +73,7 @@ class ProfileActivity : BaseActivity() {
                 Log.d("log","New user data: ${Gson().toJson(viewModel.model)}")
             }
             // profile image uploaded
-            8 ->{
+            Constants.CODES.UPLOAD_FILE ->{
                 val imagePath = DataConverter.getUpdatedProfilleImageUrl(data)
                 AppSharedPreferences.setProfileImage(imagePath)
 
@@ -81,7 +82,7 @@ class ProfileActivity : BaseActivity() {
                 viewModel.uploading(false)
             }
             // profile details updated
-            7 ->{
+            Constants.CODES.UPDATE_PROFILE ->{
                 builder.setMessage(msg!!).build()
 
                 val updatedProfileData = DataConverter.getUpdatedProfileData(data)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.example.app_service.ServiceManager.ApiError
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.NoUnderLineSpannableText
 import com.example.app_service.utils.StringUtils
 import com.melsaro.baazi.R
@@ -60,7 +61,7 @@ class SignUp_Activity : BaseActivity() {
 
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
         when (apiCode) {
-            11 -> {
+            Constants.CODES.SIGN_UP -> {
                 // The email is stored before navigation is scheduled, so it is already set when
                 // OTPActivity starts.
                 UserDetail.email = viewModel.signUpModel.email
@@ -87,7 +88,7 @@ class SignUp_Activity : BaseActivity() {
 
     override fun onException(exception: ApiError, apiCode: Int) {
         when (apiCode) {
-            11 -> {
+            Constants.CODES.SIGN_UP -> {
                 // A 410 error also leads to the OTP screen, but its bundle carries only "signup",
                 // not "is_login". The error message is shown for every code-11 failure.
                 if (exception.code == 410) {

@@ -18,6 +18,7 @@ import com.example.app_service.models.AnswerRequestModel
 import com.example.app_service.models.ChaptersModel
 import com.example.app_service.models.QuestionModel
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.example.app_service.utils.GsonManagerUtils
 import com.google.gson.Gson
@@ -81,7 +82,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
 
         // 117 is the request code that onResponseSuccess matches for the questionnaire; 118 marks
         // the answer submission.
-        viewModel.getQuestionnaire(this, true, 117)
+        viewModel.getQuestionnaire(this, true, Constants.CODES.GET_ALL_QUESTIONNAIRE)
 
     }
 
@@ -136,7 +137,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
 
         when (apiCode) {
 
-            117 -> {
+            Constants.CODES.GET_ALL_QUESTIONNAIRE -> {
                 // Reads the payload from the view model's response LiveData rather than from the
                 // data parameter; an absent payload yields whatever DataConverter makes of null.
                 questionList = DataConverter.getQuestionList(viewModel.getResponse().value?.getData())
@@ -147,7 +148,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
             }
 
 
-            118 -> {
+            Constants.CODES.ADD_SIMULATION_ANSWER -> {
 
                 SimpleDialogClassWithText.Builder(this)
                     .msg(getString(R.string.the_answer_was_submitted_successfully))
@@ -238,7 +239,7 @@ class SimulationActivity : BaseActivity(), AnswerAdapter.OnClickListener {
             viewModel.updateAnswerOnServer(
                 this,
                 true,
-                118
+                Constants.CODES.ADD_SIMULATION_ANSWER
             )
 
         }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.facebook.FacebookSdk
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.ActivitySpashBinding
@@ -91,7 +92,7 @@ class Splash : BaseActivity() {
 
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
         // Only apiCode 19 schedules routing. Any other success code leaves the splash waiting.
-        if (apiCode == 19) {
+        if (apiCode == Constants.CODES.UPDATE_DEVICE_TOKEN) {
             handler.postDelayed(runnable!!, 2000)
         }
     }

@@ -13,6 +13,7 @@ import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.genericBase.ReactiveUpdateListener
 import com.example.app_service.models.ChapterVideoProgressModel
+import com.example.app_service.utils.Constants
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.youtube.player.YouTubeBaseActivity
 import com.google.android.youtube.player.YouTubeInitializationResult
@@ -110,7 +111,7 @@ class VideoFullScreen_Activity : YouTubeBaseActivity(), YouTubePlayer.OnInitiali
         // Only code 130, the progress update sent from onVideoEnded, shows a message; the view
         // report (14) is silent.
         when (apiCode) {
-            130 -> {
+            Constants.CODES.GET_CHAPTERS_UPDATE_VIDEO -> {
                 SnackBar.Builder(this@VideoFullScreen_Activity, binding.parentLayout)
                     .setMessage(msg ?: "")
                     .build()
@@ -179,7 +180,7 @@ class VideoFullScreen_Activity : YouTubeBaseActivity(), YouTubePlayer.OnInitiali
                 this,
                 true,
                 ChapterVideoProgressModel(chapterId, videoId, true),
-                130
+                Constants.CODES.GET_CHAPTERS_UPDATE_VIDEO
             )
 
         }

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.models.ChapterVideoProgressModel
+import com.example.app_service.utils.Constants
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
@@ -112,7 +113,7 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
                             this@VideoPortraitScreen_Activity,
                             true,
                             ChapterVideoProgressModel(chapterId, videoId, true),
-                            130
+                            Constants.CODES.GET_CHAPTERS_UPDATE_VIDEO
                         )
                     }
                 }
@@ -256,7 +257,7 @@ class VideoPortraitScreen_Activity : BaseActivity(), View.OnClickListener {
 
     override fun onResponseSuccess(data: Any, apiCode: Int, msg: String?) {
         when(apiCode){
-            130->{
+            Constants.CODES.GET_CHAPTERS_UPDATE_VIDEO->{
                 SnackBar.Builder(this, binding.parentLayout)
                     .setMessage(msg?:"").build()
 

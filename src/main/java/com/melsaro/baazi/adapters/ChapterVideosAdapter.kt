@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.app_service.models.VideosDetailModel
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.ChapterDetailsActivity
 import com.melsaro.baazi.databinding.ItemChaptervideosBinding
@@ -77,7 +78,7 @@ class ChapterVideosAdapter(
                 val page =
                     con.viewModel.model.page + 1
                 con.viewModel.model.page = page
-                con.viewModel.getVideosListing(con, true, 116)
+                con.viewModel.getVideosListing(con, true, Constants.CODES.CHAPTER_VIDEOS_LISTING)
 
             }
         }

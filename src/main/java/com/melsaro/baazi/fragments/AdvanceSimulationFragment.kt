@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
 import com.example.app_service.models.ChaptersSimulation
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.SimulationActivity
@@ -38,7 +39,7 @@ class AdvanceSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClic
     override fun onResponseSuccess(data: Any, apiCode: Int, message: String?) {
         viewModel.setAPIProgress(false)
         when (apiCode) {
-            115 -> {
+            Constants.CODES.GET_CHAPTERS_SIMULATIONWISE -> {
                 fragmentBinding.refresh.isRefreshing = false
                 val simulationVideo: List<ChaptersSimulation> = DataConverter.getSimulationlist(data)
                 // Only the first simulation of type "Advance" is shown

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
 import com.example.app_service.models.ChaptersSimulation
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.SimulationActivity
@@ -56,7 +57,7 @@ class BasicsimulationFragment : BaseFragment() , SimulationAdapter.OnChapterClic
         viewModel.isAPIinProgress = false
         // Only api code 115 is handled; any other code just clears the progress flag and leaves
         // the refresh spinner as it is.
-        if (apiCode == 115) {
+        if (apiCode == Constants.CODES.GET_CHAPTERS_SIMULATIONWISE) {
             fragmentBinding.refresh.isRefreshing = false
             // Only the first "Basic" simulation is used
             for (chapterData in DataConverter.getSimulationlist(data)){

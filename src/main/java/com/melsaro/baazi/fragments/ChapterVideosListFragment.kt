@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.VideosDetailModel
 import com.example.app_service.models.VideosList
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.example.app_service.utils.GsonManagerUtils
 import com.melsaro.baazi.R
@@ -57,7 +58,7 @@ class ChapterVideosListFragment : BaseFragment() {
         viewModel.getVideosListing(
             fragmentBinding.root.context,
             true,
-            116
+            Constants.CODES.CHAPTER_VIDEOS_LISTING
         )
         viewModel.response.observe(this,this)
         if(viewModel.page.get() == true) {
@@ -85,7 +86,7 @@ class ChapterVideosListFragment : BaseFragment() {
         when (apiCode) {
 
             // videos listing
-            116 -> {
+            Constants.CODES.CHAPTER_VIDEOS_LISTING -> {
                 Log.d("###video", "inside")
                 val allLearningVideosList:ArrayList<VideosDetailModel> = DataConverter.getVideosList(data)
                 viewModel.setVideos(DataConverter.getVideosList(data))
@@ -99,7 +100,7 @@ class ChapterVideosListFragment : BaseFragment() {
 
 
             // video added to playlist
-            120->{
+            Constants.CODES.ADD_TO_PLAYLIST->{
                 SnackBar.Builder(requireContext(), fragmentBinding.parentLayout).setMessage(
                     msg ?: "Video added to playlist"
                 ).build()
@@ -116,7 +117,7 @@ class ChapterVideosListFragment : BaseFragment() {
 
 
             // video deleted from playlist
-            121->{
+            Constants.CODES.REMOVE_FROM_PLAYLIST->{
                 SnackBar.Builder(requireContext(), fragmentBinding.parentLayout).setMessage(
                     msg?:"Video successfully deleted from playlist"
                 ).build()
@@ -162,11 +163,11 @@ class ChapterVideosListFragment : BaseFragment() {
                 // nothing.
                 when (apiCode) {
 
-                    116 -> {
+                    Constants.CODES.CHAPTER_VIDEOS_LISTING -> {
                         viewModel.getVideosListing(
                             fragmentBinding.root.context,
                             true,
-                            116
+                            Constants.CODES.CHAPTER_VIDEOS_LISTING
                         )
 
                     }

@@ -16,6 +16,7 @@ import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersCategoryResponse
 import com.example.app_service.models.ChaptersModel
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.adapters.ChaptersCategoryAdapter
@@ -78,7 +79,7 @@ class ChaptersCategoryFragment : BaseFragment(),
 
         when (apiCode) {
             // chapters category request
-            14 -> {
+            Constants.CODES.GET_CHAPTERS_CATGORY -> {
                 Log.d("####insideresponse", "insideresponse")
 
                 fragmentBinding.refresh.isRefreshing = false

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.databinding.FragmentChapterDetailsBinding
 import com.melsaro.baazi.utilis.SnackBar
@@ -83,7 +84,7 @@ class ChaptersDetailsFragment : BaseFragment() {
 
         when (apiCode) {
             // Chapter access response shows no message
-            128 -> {
+            Constants.CODES.GET_CHAPTER_ACCESS -> {
             }
             else -> {
                 if (!msg.isNullOrEmpty()) {

@@ -17,6 +17,7 @@ import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
 import com.example.app_service.models.ChaptersResponse
 import com.example.app_service.models.GetAllChaptersRequest
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.ChapterDetailsActivity
@@ -70,12 +71,12 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
         // Progress is cleared for every success code, including codes not handled below.
         viewModel.setAPIProgress(false)
         when (apiCode) {
-            123 -> {
+            Constants.CODES.GET_UPDATE_CHAPTERS -> {
                 Log.d("###inside response", "onResponseSuccess: ")
 
                 // Recorded so observerList replaces the adapter's contents for this result instead
                 // of appending.
-                currentpage = 123
+                currentpage = Constants.CODES.GET_UPDATE_CHAPTERS
                 fragmentBinding.refresh.isRefreshing = false
                 val list = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(list.totalCount)
@@ -83,11 +84,11 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
                 if (viewModel.isSearched)
                     viewModel.isSearched = false
             }
-            15 -> {
+            Constants.CODES.GET_ALL_CHAPTERS -> {
                 Log.d("###inside response", "onResponseSuccess: ")
 
                 // Recorded so observerList appends this result to the rows already shown.
-                currentpage = 15
+                currentpage = Constants.CODES.GET_ALL_CHAPTERS
                 fragmentBinding.refresh.isRefreshing = false
                 val list = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(list.totalCount)
@@ -103,7 +104,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
         fragmentBinding.refresh.isRefreshing = false
         exception.message?.let {
             // The refresh spinner stops for any failing code, but only code 15 shows a snackbar.
-            if (apiCode == 15) {
+            if (apiCode == Constants.CODES.GET_ALL_CHAPTERS) {
                 SnackBar.Builder(requireContext(), fragmentBinding.container)
                     .setMessage(exception.message!!)
                     .build()
@@ -125,7 +126,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
                 Log.d("###inside observer", "onResponseSuccess: ")
                 Log.d("##current_page", "" + currentpage)
                 // Append after api code 15, otherwise replace the list
-                if (currentpage == 15)
+                if (currentpage == Constants.CODES.GET_ALL_CHAPTERS)
                     adapter.addList(list!!.list!!)
                 else
                     adapter.updateList(list!!.list!!)

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
 import com.example.app_service.models.ChaptersResponse
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.ChapterDetailsActivity
@@ -84,10 +85,10 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
 
         // the api code decides whether the observer appends or replaces the list
         when (apiCode) {
-            18 -> {
+            Constants.CODES.GET_CHAPTER_WISE -> {
                 // Set before setChaptersWiseList so the list observer sees this code when choosing
                 // addList.
-                currentpage = 18
+                currentpage = Constants.CODES.GET_CHAPTER_WISE
                 val chaptersModel = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(chaptersModel.totalCount)
                 viewModel.setChaptersWiseList(chaptersModel)
@@ -97,8 +98,8 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
                     viewModel.isSearched = false
                 }
             }
-            20 -> {
-                currentpage = 20
+            Constants.CODES.GET_UPADTE_CHAPTER_WISE -> {
+                currentpage = Constants.CODES.GET_UPADTE_CHAPTER_WISE
                 val chaptersModel = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(chaptersModel.totalCount)
                 viewModel.setChaptersWiseList(chaptersModel)
@@ -113,7 +114,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
     override fun onException(exception: ApiError, apiCode: Int) {
         fragmentBinding.refresh.isRefreshing = false
         exception.message?.let { message ->
-            if (apiCode == 18) {
+            if (apiCode == Constants.CODES.GET_CHAPTER_WISE) {
                 SnackBar.Builder(activity!!, fragmentBinding.container)
                     .setMessage(message).build()
             }
@@ -129,7 +130,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
     private fun observerList() {
         viewModel.getChapterwiseResponse().observe(viewLifecycleOwner, Observer<ChaptersResponse> { response ->
             response?.list?.let {
-                if (currentpage == 18) {
+                if (currentpage == Constants.CODES.GET_CHAPTER_WISE) {
                     adapter.addList(it)
                 } else {
                     adapter.updateList(it)

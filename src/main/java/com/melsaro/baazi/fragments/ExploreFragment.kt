@@ -20,6 +20,7 @@ import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ExploreVideoList
 import com.example.app_service.models.GetAllChaptersRequest
 import com.example.app_service.models.VideosDetailModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.example.app_service.utils.KeyboardUtils
 import com.melsaro.baazi.R
@@ -97,7 +98,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
                     }
                 }
             }
-            121 -> {
+            Constants.CODES.REMOVE_FROM_PLAYLIST -> {
                 SnackBar.Builder(this.activity!!, fragmentBinding.parentLayout).setMessage(
                     msg ?: "Video successfully deleted from playlist"
                 ).build()
@@ -114,10 +115,10 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
                 viewModel.deletedplaylistmodel.playlistId = ""
                 viewModel.deletedplaylistmodel.videoId = ""
             }
-            124 -> {
+            Constants.CODES.GET_ALL_VIDEOS -> {
                 // The code is stored before the list is published because the packagesResponse
                 // observer reads currentpage to choose addList or updateList.
-                currentpage = 124
+                currentpage = Constants.CODES.GET_ALL_VIDEOS
                 val local_model = DataConverter.getVideoslist(data)
                 viewModel.setPackagesList(local_model)
                 viewModel.totalVideoCount.set(local_model.totalCount)
@@ -126,10 +127,10 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
                 }
             }
 
-            125 ->{
+            Constants.CODES.GET_UPDATE_VIDEOS ->{
                 // Same ordering rule: set currentpage before setPackagesList so the observer sees
                 // 125.
-                currentpage = 125
+                currentpage = Constants.CODES.GET_UPDATE_VIDEOS
                 val local_model = DataConverter.getVideoslist(data)
                 viewModel.setPackagesList(local_model)
                 viewModel.totalVideoCount.set(local_model.totalCount)
@@ -146,8 +147,8 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
         // left unchanged.
         if (exception.message == null) return
         when (apiCode) {
-            REQUEST_CODE_VIDEO,124, 121 -> {
-                if (apiCode==124){
+            REQUEST_CODE_VIDEO,Constants.CODES.GET_ALL_VIDEOS, Constants.CODES.REMOVE_FROM_PLAYLIST -> {
+                if (apiCode==Constants.CODES.GET_ALL_VIDEOS){
                     viewModel.issearchresult = false
                     // The count is zeroed only when the failed request was for page 1. Failures on
                     // later pages keep the existing total.
@@ -170,7 +171,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
                 if (categoryList?.videosList != null) {
                     viewModel.issearchresult = true
                     // search results are appended, a full load replaces the list
-                    if (currentpage == 124)
+                    if (currentpage == Constants.CODES.GET_ALL_VIDEOS)
                         adapter.addList(categoryList.videosList!!)
                     else
                         adapter.updateList(categoryList.videosList!!)

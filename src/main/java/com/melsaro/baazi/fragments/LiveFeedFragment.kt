@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.LiveFeedVideoList
 import com.example.app_service.models.VideosDetailModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.VideoFullScreen_Activity
@@ -66,11 +67,11 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
         // it spinning.
         fragmentBinding.refresh.isRefreshing = false
         viewModel.setAPIProgress(false)
-        if (apiCode== 130)
+        if (apiCode== Constants.CODES.GET_ALL_LIVE_FEEDS)
         {
             // Must be set before setLiveFeedList, because the list observer reads currentpage to
             // choose between addList and updateList.
-            currentpage= 130
+            currentpage= Constants.CODES.GET_ALL_LIVE_FEEDS
             val serverData=DataConverter.getLiveFeedVideoslist(data)
             viewModel.nextPageToken.set(serverData.nextPageToken)
             viewModel.setLiveFeedList(serverData)
@@ -79,9 +80,9 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
                 viewModel.isSearched=false
             }
         }
-        else if (apiCode== 131)
+        else if (apiCode== Constants.CODES.GET_UPDATE_LIVE_FEED)
         {
-            currentpage= 131
+            currentpage= Constants.CODES.GET_UPDATE_LIVE_FEED
             val serverData = DataConverter.getLiveFeedVideoslist(data)
             viewModel.nextPageToken.set(serverData.nextPageToken)
             viewModel.setLiveFeedList(serverData)
@@ -115,7 +116,7 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
                 if (list?.videosList != null) {
                     // Code 130 goes to addList; code 131, and the initial value 1 if the list
                     // emits first, go to updateList.
-                    if (currentpage == 130)
+                    if (currentpage == Constants.CODES.GET_ALL_LIVE_FEEDS)
                         adapter.addList(list.videosList!!)
                     else
                         adapter.updateList(list.videosList!!)

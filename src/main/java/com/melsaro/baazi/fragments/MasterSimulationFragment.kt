@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.SimulationActivity
@@ -66,7 +67,7 @@ class MasterSimulationFragment: BaseFragment(), SimulationAdapter.OnChapterClick
         viewModel.setAPIProgress(false)
         // Only apiCode 115 updates the list. Any other code only clears progress and leaves the
         // refresh spinner as it is.
-        if (apiCode == 115) {
+        if (apiCode == Constants.CODES.GET_CHAPTERS_SIMULATIONWISE) {
             fragmentBinding.refresh.isRefreshing = false
 
 

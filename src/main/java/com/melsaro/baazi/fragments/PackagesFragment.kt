@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.PackagesModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.PackageDetailsActivity
@@ -66,7 +67,7 @@ class PackagesFragment : BaseFragment(), PackagesAdapter.OnPackageClickListner, 
         viewModel.setAPIProgress(false)
         // Only apiCode 16 replaces the list. Other codes only clear progress, so the spinner keeps
         // running.
-        if (apiCode == 16) {
+        if (apiCode == Constants.CODES.GET_ALL_PACKAGES) {
             fragmentBinding.refresh.isRefreshing = false
             viewModel.setPackagesList(DataConverter.getPackageListData(data))
             // The search flag is reset once a full list has arrived.

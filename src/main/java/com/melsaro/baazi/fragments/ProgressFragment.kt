@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ProgressModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.adapters.ProgressAdapter
@@ -58,7 +59,7 @@ class ProgressFragment : BaseFragment(), ProgressAdapter.OnChapterClickListner,
         viewModel.setAPIProgress(false)
         // Only code 17 is handled. Any other code only clears the API progress flag above.
         when(apiCode){
-            17 ->{
+            Constants.CODES.PROGRESS ->{
                 fragmentBinding.refresh.isRefreshing = false
                 val list = DataConverter.getProgressDataData(data)
                 viewModel.setProgressList(list)

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.ChaptersModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.SimulationActivity
@@ -65,7 +66,7 @@ class StandardSimulationFragment : BaseFragment(), SimulationAdapter.OnChapterCl
         viewModel.setAPIProgress(false)
         when (apiCode) {
             // Other API codes only clear the progress flag and leave the refresh spinner as it is.
-            115 -> {
+            Constants.CODES.GET_CHAPTERS_SIMULATIONWISE -> {
                 fragmentBinding.refresh.isRefreshing = false
                 val list = DataConverter.getSimulationlist(data)
                 // Only the first "Standard" simulation is published

@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.app_service.ServiceManager.ApiError
 import com.example.app_service.models.VideosDetailModel
 import com.example.app_service.models.PlayList
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.DataConverter
 import com.example.app_service.utils.GsonManagerUtils
 import com.melsaro.baazi.R
@@ -67,7 +68,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
         viewModel.getVideosListing(
             fragmentBinding.root.context,
             true,
-            122
+            Constants.CODES.GET_PLAYLISTING
         )
 
 
@@ -88,7 +89,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
 
                     // currentpage holds the code of the last listing response: 122 replaces the
                     // adapter data, and any other value merges the batch into the existing list.
-                    if (currentpage == 122)
+                    if (currentpage == Constants.CODES.GET_PLAYLISTING)
                         adapter.setData(videos)
                     else
                         adapter.updateList(videos)
@@ -110,7 +111,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
         when (apiCode) {
 
             // playlist entry removed
-            121 -> {
+            Constants.CODES.REMOVE_FROM_PLAYLIST -> {
                 // Without a message the row stays and the deleted ids are kept; progress still ends.
                 if (msg == null) {
                     viewModel.setAPIProgress(false)
@@ -142,8 +143,8 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
             }
 
             // playlist loaded, replaces the adapter data
-            122 -> {
-                currentpage = 122
+            Constants.CODES.GET_PLAYLISTING -> {
+                currentpage = Constants.CODES.GET_PLAYLISTING
                 Log.d("###video", "inside")
                 val videos = DataConverter.getPlayList(data)
                 // currentpage is set before setVideos so the observer applies the mode that
@@ -153,8 +154,8 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
             }
 
             // playlist loaded, merged into the adapter list
-            126 -> {
-                currentpage = 126
+            Constants.CODES.GET_UPDATE_PLAYLISTING -> {
+                currentpage = Constants.CODES.GET_UPDATE_PLAYLISTING
                 Log.d("###video", "inside")
                 val videos = DataConverter.getPlayList(data)
                 viewModel.setVideos(videos)
@@ -176,10 +177,10 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
         when (apiCode) {
 
 
-            122,
-            121 -> {
+            Constants.CODES.GET_PLAYLISTING,
+            Constants.CODES.REMOVE_FROM_PLAYLIST -> {
                 // Only a failed listing empties the list; a failed removal keeps the rows.
-                if (apiCode == 122)
+                if (apiCode == Constants.CODES.GET_PLAYLISTING)
                     adapter?.setData(arrayListOf())
                 SnackBar.Builder(activity!!, fragmentBinding.parentLayout)
                     .setMessage(exception.message!!)
@@ -198,11 +199,11 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
             .setActionMethod {
                 // Retry only re-requests the listing; for other codes the action does nothing.
                 when (apiCode) {
-                    122 -> {
+                    Constants.CODES.GET_PLAYLISTING -> {
                         viewModel.getVideosListing(
                             fragmentBinding.root!!.context,
                             true,
-                            122
+                            Constants.CODES.GET_PLAYLISTING
                         )
                     }
                 }
@@ -240,7 +241,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
         viewModel.getVideosListing(
             fragmentBinding.root.context,
             true,
-            122
+            Constants.CODES.GET_PLAYLISTING
         )
     }
 

@@ -9,6 +9,7 @@ import android.widget.PopupWindow
 
 import androidx.fragment.app.Fragment
 
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.fragments.ChapterVideosListFragment
 import com.melsaro.baazi.fragments.ExploreFragment
@@ -26,17 +27,17 @@ class DeletePlaylistPopup(context: Context, fragment: Fragment) {
             dismiss()
             when (fragment) {
                 is VideoPlayListFragment -> {
-                    fragment.viewModel.RemovefromPlaylist(context, true, 121)
+                    fragment.viewModel.RemovefromPlaylist(context, true, Constants.CODES.REMOVE_FROM_PLAYLIST)
 
                 }
 
                 is ExploreFragment -> {
-                    fragment.viewModel.RemovefromPlaylist(context, true, 121)
+                    fragment.viewModel.RemovefromPlaylist(context, true, Constants.CODES.REMOVE_FROM_PLAYLIST)
 
                 }
 
                 is ChapterVideosListFragment -> {
-                    fragment.viewModel.RemovefromPlaylist(context, true, 121)
+                    fragment.viewModel.RemovefromPlaylist(context, true, Constants.CODES.REMOVE_FROM_PLAYLIST)
                 }
             }
         }

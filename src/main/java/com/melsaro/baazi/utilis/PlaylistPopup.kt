@@ -10,6 +10,7 @@ import android.widget.PopupWindow
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.ChapterDetailsActivity
 import com.melsaro.baazi.fragments.ExploreFragment
@@ -26,10 +27,10 @@ class PlaylistPopup(context: FragmentActivity, fragment: Fragment?) {
             dismiss()
             if (fragment == null) {
 
-                (context as ChapterDetailsActivity).viewModel.AddVideoToPlaylist(context, true, 120)
+                (context as ChapterDetailsActivity).viewModel.AddVideoToPlaylist(context, true, Constants.CODES.ADD_TO_PLAYLIST)
             } else {
 
-                (fragment as ExploreFragment).viewModel.AddVideoToPlaylist(context, true, 120)
+                (fragment as ExploreFragment).viewModel.AddVideoToPlaylist(context, true, Constants.CODES.ADD_TO_PLAYLIST)
 
             }
         }

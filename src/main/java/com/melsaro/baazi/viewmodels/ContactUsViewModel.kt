@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.ContactUsRequest
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.utilis.SnackBar
 
 class ContactUsViewModel:ViewModel() {
@@ -34,6 +35,6 @@ class ContactUsViewModel:ViewModel() {
     fun contactus(context: Context, showProgress: Boolean = true) {
         // The fixed code 119 is what observers of the shared response LiveData match to pick out
         // this result.
-        repo.contactus(context, showProgress, contactrequest, 119)
+        repo.contactus(context, showProgress, contactrequest, Constants.CODES.CONTACT_US)
     }
 }

@@ -18,6 +18,7 @@ import com.example.app_service.models.GetAllChaptersRequest
 import com.example.app_service.models.ProgressModel
 import com.example.app_service.models.ProgressResponse
 import com.example.app_service.models.VideosDetailModel
+import com.example.app_service.utils.Constants
 
 /**
  * Holds feed screen state. Repo calls report through the LiveData from getResponse, and the caller
@@ -113,7 +114,7 @@ class FeedsViewModel : ViewModel() {
     fun  getProgressData(con: Context){
         setAPIProgress(true)
         // 17: request code of the progress call
-        repo.getProgressData(con, true,  17)
+        repo.getProgressData(con, true,  Constants.CODES.PROGRESS)
     }
 
     /**

@@ -12,6 +12,7 @@ import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.FilterResponsemodel
 import com.example.app_service.models.UpdatePrefrenceModel
+import com.example.app_service.utils.Constants
 
 /**
  * Filter screen state. Preference calls report through the repo LiveData returned by getResponse.
@@ -61,7 +62,7 @@ class FilterViewModel : ViewModel() {
      */
     fun submitClicked(view: View) {
         // 5: request code of the preference update call
-        updatePrefrenceOnServer(view.context, true, 5)
+        updatePrefrenceOnServer(view.context, true, Constants.CODES.UPDATE_PREFRENCE)
     }
 
 
@@ -79,7 +80,7 @@ class FilterViewModel : ViewModel() {
     fun getfilters(con: Context) {
         setAPIProgress(true)
         // 10: request code of the filter call
-        repo.getPrefrences(con, true, 10)
+        repo.getPrefrences(con, true, Constants.CODES.GET_PREFERS)
     }
 
     fun updatePrefrenceOnServer(
@@ -99,7 +100,7 @@ class FilterViewModel : ViewModel() {
         repo.resetPrefrences(
             con,
             true,
-            5
+            Constants.CODES.UPDATE_PREFRENCE
         )
     }
 

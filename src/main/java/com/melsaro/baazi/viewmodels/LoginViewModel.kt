@@ -19,6 +19,7 @@ import com.example.app_service.models.ChangePasswordRequest
 import com.example.app_service.models.LoginRequest
 import com.example.app_service.models.OTPRequest
 import com.example.app_service.models.SignUpModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.EmailValidator
 import com.facebook.AccessToken
 import com.facebook.CallbackManager
@@ -80,7 +81,7 @@ class LoginViewModel : ViewModel() {
     }
 
     fun doForgotPassword(context: Context, showProgress: Boolean, email: String) {
-       repo.doForgotPassword(context,showProgress, email,2)
+       repo.doForgotPassword(context,showProgress, email,Constants.CODES.FORGOT_PASS)
     }
 
     fun doLogout(context: Context, showProgress: Boolean, apiCode: Int) {
@@ -92,15 +93,15 @@ class LoginViewModel : ViewModel() {
     }
 
     fun doLogin(context: Context, showProgress: Boolean = true) {
-       repo.doLogin(context, showProgress, loginRequest,1)
+       repo.doLogin(context, showProgress, loginRequest,Constants.CODES.LOGIN)
     }
 
     fun createPassword(context: Context, showProgress: Boolean, request: OTPRequest) {
-        repo.createdPassword(context,showProgress,request,4)
+        repo.createdPassword(context,showProgress,request,Constants.CODES.CREATE_PASSWORD)
     }
 
     fun changePassword(context: Context, showProgress: Boolean, request: ChangePasswordRequest) {
-        repo.changePassword(context,showProgress,request,13)
+        repo.changePassword(context,showProgress,request,Constants.CODES.CHANGE_PASSWORD)
     }
 
     fun forgotPasswordClicked(view: View) {
@@ -142,7 +143,7 @@ class LoginViewModel : ViewModel() {
             SnackBar.Builder(view.context, view).setMessage("Please enter 6 digit OTP.").build()
             return
         }
-        doVerifyOtp(view.context, true, otpRequest,3)
+        doVerifyOtp(view.context, true, otpRequest,Constants.CODES.VERIFY_OTP)
     }
 
     fun onUpdatePasswordClicked(view: View) {
@@ -284,7 +285,7 @@ class LoginViewModel : ViewModel() {
     }
 
     fun doSignUp(context: Context, showProgress: Boolean) {
-       repo.doSignUp(context, signUpModel,showProgress,11)
+       repo.doSignUp(context, signUpModel,showProgress,Constants.CODES.SIGN_UP)
     }
 
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.genericBase.GenericBaseResponse
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.activities.MainActivity
 import com.melsaro.baazi.fragments.ComingSoonFragment
 import com.melsaro.baazi.fragments.VideosFragment
@@ -50,7 +51,7 @@ class MainViewModel : ViewModel() {
      */
     fun callLogoutAPI(activity: Activity, viewmodel: MainViewModel) {
         // 6: request code of the logout call
-        viewmodel.doLogout(activity, true, 6)
+        viewmodel.doLogout(activity, true, Constants.CODES.LOGOUT)
     }
 
      fun getUserProfile(context: Context, showProgress: Boolean, apiCode: Int){

@@ -10,6 +10,7 @@ import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.ContactUsRequest
 import com.example.app_service.models.PackagesModel
 import com.example.app_service.models.PackagesResponse
+import com.example.app_service.utils.Constants
 
 /**
  * Package list state. Results arrive on the repo LiveData from getResponse and are pushed back
@@ -46,7 +47,7 @@ class MembershipPlanViewModel : ViewModel() {
     fun getAllPackages(con: Context) {
         setAPIProgress(true)
         // 16: request code of the packages call
-        repo.getAllPackages(con, true, 16)
+        repo.getAllPackages(con, true, Constants.CODES.GET_ALL_PACKAGES)
     }
 
 

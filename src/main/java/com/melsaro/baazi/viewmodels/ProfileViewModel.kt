@@ -15,6 +15,7 @@ import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.ProfileUpdate
 import com.example.app_service.models.User
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.R
 import com.melsaro.baazi.activities.ActivityChangePassword
 import com.melsaro.baazi.utilis.SnackBar
@@ -70,7 +71,7 @@ class ProfileViewModel : ViewModel() {
             }
         }
         updateProfile(v.context, true,
-                ProfileUpdate(model!!.fullname!!.trim(), model!!.address!!.trim(), model!!.phone!!.trim()), 7)
+                ProfileUpdate(model!!.fullname!!.trim(), model!!.address!!.trim(), model!!.phone!!.trim()), Constants.CODES.UPDATE_PROFILE)
     }
 
     fun onEditClicked() {

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import com.example.app_service.api_repository.ClientRepo
 import com.example.app_service.genericBase.GenericBaseResponse
 import com.example.app_service.models.SignUpModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.EmailValidator
 import com.melsaro.baazi.R
 import com.melsaro.baazi.utilis.SnackBar
@@ -59,6 +60,6 @@ class SignUpViewModel : ViewModel() {
     }
 
     fun doSignUp(context: Context, showProgress: Boolean) {
-        repo.doSignUp(context, signUpModel, showProgress, 11)
+        repo.doSignUp(context, signUpModel, showProgress, Constants.CODES.SIGN_UP)
     }
 }

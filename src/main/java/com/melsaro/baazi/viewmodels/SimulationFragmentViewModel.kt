@@ -16,6 +16,7 @@ import com.example.app_service.models.GetAllChaptersRequest
 import com.example.app_service.models.ProgressModel
 import com.example.app_service.models.VideosDetailModel
 
+import com.example.app_service.utils.Constants
 import java.util.ArrayList
 
 class SimulationFragmentViewModel : ViewModel() {
@@ -56,12 +57,12 @@ class SimulationFragmentViewModel : ViewModel() {
 
     fun getAllChapterssimulationwise(con: Context) {
         setAPIProgress(true)
-        repo.getChaptersSimulationwise(con, true, 115)
+        repo.getChaptersSimulationwise(con, true, Constants.CODES.GET_CHAPTERS_SIMULATIONWISE)
     }
 
     fun getProgressData(con: Context) {
         setAPIProgress(true)
-        repo.getProgressData(con, true, 17)
+        repo.getProgressData(con, true, Constants.CODES.PROGRESS)
     }
 
     /**

@@ -24,6 +24,7 @@ import com.example.app_service.models.LiveFeedVideoList
 import com.example.app_service.models.ProgressModel
 import com.example.app_service.models.ProgressResponse
 import com.example.app_service.models.VideosDetailModel
+import com.example.app_service.utils.Constants
 import com.example.app_service.utils.KeyboardUtils
 import com.melsaro.baazi.fragments.ExploreFragment
 
@@ -83,21 +84,21 @@ class VideosViewModel: ViewModel() {
         setAPIProgress(true)
         // The progress argument is true only for the first page (page 1 or lower), so appended
         // pages load without it.
-        repo.getAllVideos(con,videoRequest,videoRequest.page <=1,124)
+        repo.getAllVideos(con,videoRequest,videoRequest.page <=1,Constants.CODES.GET_ALL_VIDEOS)
     }
     fun getAllLiveFeeds(con: Context) {
         setAPIProgress(true)
-        repo.getAllLiveFeeds(con,livefeedrequest,livefeedrequest.page <=1,130)
+        repo.getAllLiveFeeds(con,livefeedrequest,livefeedrequest.page <=1,Constants.CODES.GET_ALL_LIVE_FEEDS)
     }
     fun getAllChaptersWise(con: Context) {
         setAPIProgress(true)
-        repo.getChaptersWise(con,chapterwiseRequest,chapterwiseRequest.page <=1,18)
+        repo.getChaptersWise(con,chapterwiseRequest,chapterwiseRequest.page <=1,Constants.CODES.GET_CHAPTER_WISE)
     }
     fun getUpdateChaptersWise(con: Context){
         setAPIProgress(true)
         // Same request as getAllChaptersWise. Only the api code differs, so the response handler
         // can tell an update from a first load.
-        repo.getChaptersWise(con,chapterwiseRequest,chapterwiseRequest.page <=1,20)
+        repo.getChaptersWise(con,chapterwiseRequest,chapterwiseRequest.page <=1,Constants.CODES.GET_UPADTE_CHAPTER_WISE)
 
     }
     fun getAllLearnersList(context: Context) {
@@ -109,7 +110,7 @@ class VideosViewModel: ViewModel() {
             context,
             videoRequest,
             !getApiFirstProgress() && TextUtils.isEmpty(videoRequest.searchString),
-           124
+           Constants.CODES.GET_ALL_VIDEOS
         )
     }
     /**
@@ -121,7 +122,7 @@ class VideosViewModel: ViewModel() {
         repo.getAllVideos(
             context, videoRequest,
             false,
-           124
+           Constants.CODES.GET_ALL_VIDEOS
            )
     }
 
@@ -138,20 +139,20 @@ class VideosViewModel: ViewModel() {
 
     fun getUpdateVideos(con: Context){
         setAPIProgress(true)
-         repo.getAllVideos(con,videoRequest,videoRequest.page <=1,125)
+         repo.getAllVideos(con,videoRequest,videoRequest.page <=1,Constants.CODES.GET_UPDATE_VIDEOS)
 
     }
 
     fun getUpdateLiveFeeds(con: Context){
         setAPIProgress(true)
         // Unlike getAllLiveFeeds, this never shows progress, whatever the page.
-        repo.getAllLiveFeeds(con,livefeedrequest,false,131)
+        repo.getAllLiveFeeds(con,livefeedrequest,false,Constants.CODES.GET_UPDATE_LIVE_FEED)
 
     }
 
     fun getProgressData(con: Context) {
         setAPIProgress(true)
-        repo.getProgressData(con,true,17)
+        repo.getProgressData(con,true,Constants.CODES.PROGRESS)
     }
     fun AddVideoToPlaylist(mContext: Context,showProgress:Boolean,apiCode:Int){
         setAPIProgress(true)
@@ -165,7 +166,7 @@ class VideosViewModel: ViewModel() {
     }
     fun getUpdateVideosListing(mContext: Context){
         setAPIProgress(true)
-        repo.getplalist(mContext,videoplalistRequest,videoplalistRequest.page <=1,126)
+        repo.getplalist(mContext,videoplalistRequest,videoplalistRequest.page <=1,Constants.CODES.GET_UPDATE_PLAYLISTING)
 
     }
     fun RemovefromPlaylist(mContext: Context,showProgress:Boolean,apiCode:Int){

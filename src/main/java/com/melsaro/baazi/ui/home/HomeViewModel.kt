@@ -14,6 +14,7 @@ import com.example.app_service.models.PackagesModel
 import com.example.app_service.models.PackagesResponse
 import com.example.app_service.models.ProgressModel
 import com.example.app_service.models.ProgressResponse
+import com.example.app_service.utils.Constants
 
 /**
  * Holds the home screen's state. Each fetch below marks an API call as in progress and asks
@@ -61,7 +62,7 @@ class HomeViewModel : ViewModel()
     fun getAllChapters(con:Context)
     {
         setAPIProgress(true)
-        repo.getAllChapters(con,chaptersRequest,chaptersRequest.page<=1,15)
+        repo.getAllChapters(con,chaptersRequest,chaptersRequest.page<=1,Constants.CODES.GET_ALL_CHAPTERS)
     }
     /**
      * Sends the same request as getAllChapters. Only the trailing number differs: 123 here, 15
@@ -70,22 +71,22 @@ class HomeViewModel : ViewModel()
     fun getUpdateChapters(con:Context)
     {
         setAPIProgress(true)
-        repo.getAllChapters(con,chaptersRequest,chaptersRequest.page<=1, 123)
+        repo.getAllChapters(con,chaptersRequest,chaptersRequest.page<=1, Constants.CODES.GET_UPDATE_CHAPTERS)
     }
     fun getProgressData(con:Context)
     {
         setAPIProgress(true)
-        repo.getProgressData(con,true, 17)
+        repo.getProgressData(con,true, Constants.CODES.PROGRESS)
     }
     fun getAllPackages(con:Context)
     {
         setAPIProgress(true)
-        repo.getAllPackages(con,true, 16)
+        repo.getAllPackages(con,true, Constants.CODES.GET_ALL_PACKAGES)
     }
     fun getChaptersCategory(con:Context,filterkey: String)
     {
         setAPIProgress(true)
-        repo.getChaptersCategory(con,filterkey,true, 14)
+        repo.getChaptersCategory(con,filterkey,true, Constants.CODES.GET_CHAPTERS_CATGORY)
 
     }
 

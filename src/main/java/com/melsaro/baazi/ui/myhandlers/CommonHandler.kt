@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.example.app_service.preferences.AppSharedPreferences
+import com.example.app_service.utils.Constants
 import com.melsaro.baazi.activities.Login_Activity
 import com.melsaro.baazi.viewmodels.LoginViewModel
 import com.pridevan.seamless.utilis.DialogClass
@@ -30,7 +31,7 @@ class CommonHandler
         viewmodel: LoginViewModel
     ): () -> Unit {
         return {
-            viewmodel.doLogout(activity, true, 6)
+            viewmodel.doLogout(activity, true, Constants.CODES.LOGOUT)
         }
     }
 
