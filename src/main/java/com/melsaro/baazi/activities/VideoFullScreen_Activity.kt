@@ -54,7 +54,6 @@ class VideoFullScreen_Activity : YouTubeBaseActivity(), YouTubePlayer.OnInitiali
         )
        binding=DataBindingUtil.setContentView(this,R.layout.activity_video_full_screen)
 
-          var intent = intent
         // Without extras, the ids and url stay empty and the position stays 0.
         if (intent.getExtras() != null) {
             videoId = intent.getExtras()!!.getString("videoid", "")

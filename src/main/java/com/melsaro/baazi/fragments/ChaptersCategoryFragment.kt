@@ -33,7 +33,7 @@ import java.util.ArrayList
 class ChaptersCategoryFragment : BaseFragment(),
     ChaptersCategoryAdapter.OnChapterClickListner, SwipeRefreshLayout.OnRefreshListener {
     private lateinit var adapter: ChaptersCategoryAdapter
-    private lateinit var adapter2: ChaptersCategoryAdapter
+    private lateinit var completedChaptersAdapter: ChaptersCategoryAdapter
 
     val viewModel: HomeViewModel by lazy {
         ViewModelProvider(this).get(HomeViewModel::class.java)
@@ -54,11 +54,11 @@ class ChaptersCategoryFragment : BaseFragment(),
 
 
         adapter = ChaptersCategoryAdapter(this)
-        adapter2 = ChaptersCategoryAdapter(this)
+        completedChaptersAdapter = ChaptersCategoryAdapter(this)
         fragmentBinding.recentChapters.layoutManager = LinearLayoutManager(activity)
         fragmentBinding.completedChapters.layoutManager = LinearLayoutManager(activity)
         fragmentBinding.recentChapters.adapter = adapter
-        fragmentBinding.completedChapters.adapter = adapter2
+        fragmentBinding.completedChapters.adapter = completedChaptersAdapter
 
         adapter.setOnChapterClickListner(this)
 
@@ -130,11 +130,11 @@ class ChaptersCategoryFragment : BaseFragment(),
                     // Same rule as the recent section, applied to the completed chapters.
                     if (response?.completedchapters != null && response?.completedchapters!!.size != 0) {
                         fragmentBinding.completedTitle.visibility = View.VISIBLE
-                        adapter2.addList(response?.completedchapters!!)
+                        completedChaptersAdapter.addList(response?.completedchapters!!)
 
                     } else {
                         fragmentBinding.completedTitle.visibility = View.GONE
-                        adapter2.addList(ArrayList())
+                        completedChaptersAdapter.addList(ArrayList())
                     }
                 }
             })

@@ -34,7 +34,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
 
     private lateinit var adapter: ChaptersAdapter
     // Holds the api code of the last successful response
-    private var currentpage: Int = 1
+    private var lastListingCode: Int = 1
 
     val viewModel: HomeViewModel by lazy {
         ViewModelProvider(this).get(HomeViewModel::class.java)
@@ -76,7 +76,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
 
                 // Recorded so observerList replaces the adapter's contents for this result instead
                 // of appending.
-                currentpage = Constants.CODES.GET_UPDATE_CHAPTERS
+                lastListingCode = Constants.CODES.GET_UPDATE_CHAPTERS
                 fragmentBinding.refresh.isRefreshing = false
                 val list = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(list.totalCount)
@@ -88,7 +88,7 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
                 Log.d("###inside response", "onResponseSuccess: ")
 
                 // Recorded so observerList appends this result to the rows already shown.
-                currentpage = Constants.CODES.GET_ALL_CHAPTERS
+                lastListingCode = Constants.CODES.GET_ALL_CHAPTERS
                 fragmentBinding.refresh.isRefreshing = false
                 val list = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(list.totalCount)
@@ -124,9 +124,9 @@ class ChaptersFragment : BaseFragment(), ChaptersAdapter.OnChapterClickListner,
         viewModel.getArticleResponse().observe(viewLifecycleOwner, Observer<ChaptersResponse> { list ->
             if (list?.list != null) {
                 Log.d("###inside observer", "onResponseSuccess: ")
-                Log.d("##current_page", "" + currentpage)
+                Log.d("##current_page", "" + lastListingCode)
                 // Append after api code 15, otherwise replace the list
-                if (currentpage == Constants.CODES.GET_ALL_CHAPTERS)
+                if (lastListingCode == Constants.CODES.GET_ALL_CHAPTERS)
                     adapter.addList(list!!.list!!)
                 else
                     adapter.updateList(list!!.list!!)

@@ -38,7 +38,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
      * Holds the API code of the last successful response. The observer appends only when it is 18
      * and replaces the list otherwise, so the start value 1 means replace.
      */
-    private var currentpage = 1
+    private var lastListingCode = 1
 
     val viewModel : VideosViewModel by lazy {
         ViewModelProvider(this)[VideosViewModel::class.java]
@@ -62,7 +62,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
         fragmentBinding.lifecycleOwner = this
         adapter.setOnChapterClickListner(this)
 
-        // Must be registered before any response arrives, because it reads currentpage to pick
+        // Must be registered before any response arrives, because it reads lastListingCode to pick
         // append or replace.
         observerList()
 
@@ -88,7 +88,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
             Constants.CODES.GET_CHAPTER_WISE -> {
                 // Set before setChaptersWiseList so the list observer sees this code when choosing
                 // addList.
-                currentpage = Constants.CODES.GET_CHAPTER_WISE
+                lastListingCode = Constants.CODES.GET_CHAPTER_WISE
                 val chaptersModel = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(chaptersModel.totalCount)
                 viewModel.setChaptersWiseList(chaptersModel)
@@ -99,7 +99,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
                 }
             }
             Constants.CODES.GET_UPADTE_CHAPTER_WISE -> {
-                currentpage = Constants.CODES.GET_UPADTE_CHAPTER_WISE
+                lastListingCode = Constants.CODES.GET_UPADTE_CHAPTER_WISE
                 val chaptersModel = DataConverter.getChapterListData(data)
                 viewModel.setTotalChaptersCount(chaptersModel.totalCount)
                 viewModel.setChaptersWiseList(chaptersModel)
@@ -130,7 +130,7 @@ class ChaptersWiseFragment : BaseFragment(), ChaptersWiseAdapter.OnChapterClickL
     private fun observerList() {
         viewModel.getChapterwiseResponse().observe(viewLifecycleOwner, Observer<ChaptersResponse> { response ->
             response?.list?.let {
-                if (currentpage == Constants.CODES.GET_CHAPTER_WISE) {
+                if (lastListingCode == Constants.CODES.GET_CHAPTER_WISE) {
                     adapter.addList(it)
                 } else {
                     adapter.updateList(it)

@@ -37,7 +37,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
      * This holds the API code of the last list response (124 or 125), not a page number. The
      * initial 1 sends the first list through updateList.
      */
-    private var currentpage:Int=1
+    private var lastListingCode:Int=1
     val viewModel: VideosViewModel by lazy {
         ViewModelProvider(this)[VideosViewModel::class.java]
     }
@@ -117,8 +117,8 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
             }
             Constants.CODES.GET_ALL_VIDEOS -> {
                 // The code is stored before the list is published because the packagesResponse
-                // observer reads currentpage to choose addList or updateList.
-                currentpage = Constants.CODES.GET_ALL_VIDEOS
+                // observer reads lastListingCode to choose addList or updateList.
+                lastListingCode = Constants.CODES.GET_ALL_VIDEOS
                 val local_model = DataConverter.getVideoslist(data)
                 viewModel.setPackagesList(local_model)
                 viewModel.totalVideoCount.set(local_model.totalCount)
@@ -128,9 +128,9 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
             }
 
             Constants.CODES.GET_UPDATE_VIDEOS ->{
-                // Same ordering rule: set currentpage before setPackagesList so the observer sees
-                // 125.
-                currentpage = Constants.CODES.GET_UPDATE_VIDEOS
+                // Same ordering rule: set lastListingCode before setPackagesList so the observer
+                // sees 125.
+                lastListingCode = Constants.CODES.GET_UPDATE_VIDEOS
                 val local_model = DataConverter.getVideoslist(data)
                 viewModel.setPackagesList(local_model)
                 viewModel.totalVideoCount.set(local_model.totalCount)
@@ -171,7 +171,7 @@ class ExploreFragment : BaseFragment(), ExploreAdapter.OnVideoClickListner, Swip
                 if (categoryList?.videosList != null) {
                     viewModel.issearchresult = true
                     // search results are appended, a full load replaces the list
-                    if (currentpage == Constants.CODES.GET_ALL_VIDEOS)
+                    if (lastListingCode == Constants.CODES.GET_ALL_VIDEOS)
                         adapter.addList(categoryList.videosList!!)
                     else
                         adapter.updateList(categoryList.videosList!!)

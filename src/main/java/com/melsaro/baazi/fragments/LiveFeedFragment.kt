@@ -30,7 +30,7 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
     private lateinit var fragmentBinding: FragmentLiveFeedBinding
     private lateinit var adapter: LiveFeedsAdapter
     // api code of the last successful request; decides whether the observer adds or updates the list
-    private var currentpage = 1
+    private var lastListingCode = 1
     var currentItem:Int=0
     var totalItem:Int=0
     var scrollOutItem:Int=0
@@ -69,9 +69,9 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
         viewModel.setAPIProgress(false)
         if (apiCode== Constants.CODES.GET_ALL_LIVE_FEEDS)
         {
-            // Must be set before setLiveFeedList, because the list observer reads currentpage to
-            // choose between addList and updateList.
-            currentpage= Constants.CODES.GET_ALL_LIVE_FEEDS
+            // Must be set before setLiveFeedList, because the list observer reads lastListingCode
+            // to choose between addList and updateList.
+            lastListingCode= Constants.CODES.GET_ALL_LIVE_FEEDS
             val serverData=DataConverter.getLiveFeedVideoslist(data)
             viewModel.nextPageToken.set(serverData.nextPageToken)
             viewModel.setLiveFeedList(serverData)
@@ -82,7 +82,7 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
         }
         else if (apiCode== Constants.CODES.GET_UPDATE_LIVE_FEED)
         {
-            currentpage= Constants.CODES.GET_UPDATE_LIVE_FEED
+            lastListingCode= Constants.CODES.GET_UPDATE_LIVE_FEED
             val serverData = DataConverter.getLiveFeedVideoslist(data)
             viewModel.nextPageToken.set(serverData.nextPageToken)
             viewModel.setLiveFeedList(serverData)
@@ -116,7 +116,7 @@ class LiveFeedFragment : BaseFragment(), LiveFeedsAdapter.OnVideoClickListner, S
                 if (list?.videosList != null) {
                     // Code 130 goes to addList; code 131, and the initial value 1 if the list
                     // emits first, go to updateList.
-                    if (currentpage == Constants.CODES.GET_ALL_LIVE_FEEDS)
+                    if (lastListingCode == Constants.CODES.GET_ALL_LIVE_FEEDS)
                         adapter.addList(list.videosList!!)
                     else
                         adapter.updateList(list.videosList!!)

@@ -29,7 +29,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
     private lateinit var adapter: PlaylistAdapter
     private lateinit var fragmentBinding: FragmentPlayListBinding
     val REQUEST_CODE_VIDEO = 120
-    private var currentpage = 1
+    private var lastListingCode = 1
     private var list = arrayListOf<VideosDetailModel>()
     val viewModel: VideosViewModel by lazy {
         ViewModelProvider(this).get(
@@ -87,9 +87,9 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
                 // An empty or null batch leaves the adapter and the count label unchanged.
                 if (videos.size > 0) {
 
-                    // currentpage holds the code of the last listing response: 122 replaces the
+                    // lastListingCode holds the code of the last listing response: 122 replaces the
                     // adapter data, and any other value merges the batch into the existing list.
-                    if (currentpage == Constants.CODES.GET_PLAYLISTING)
+                    if (lastListingCode == Constants.CODES.GET_PLAYLISTING)
                         adapter.setData(videos)
                     else
                         adapter.updateList(videos)
@@ -144,10 +144,10 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
 
             // playlist loaded, replaces the adapter data
             Constants.CODES.GET_PLAYLISTING -> {
-                currentpage = Constants.CODES.GET_PLAYLISTING
+                lastListingCode = Constants.CODES.GET_PLAYLISTING
                 Log.d("###video", "inside")
                 val videos = DataConverter.getPlayList(data)
-                // currentpage is set before setVideos so the observer applies the mode that
+                // lastListingCode is set before setVideos so the observer applies the mode that
                 // matches this response.
                 viewModel.setVideos(videos)
                 viewModel.totalplaylistCount.set((GsonManagerUtils.fromJSON(GsonManagerUtils.toJSON(data), PlayList::class.java) as PlayList).totalCount)
@@ -155,7 +155,7 @@ class VideoPlayListFragment : BaseFragment(), PlaylistAdapter.OnClickListener, S
 
             // playlist loaded, merged into the adapter list
             Constants.CODES.GET_UPDATE_PLAYLISTING -> {
-                currentpage = Constants.CODES.GET_UPDATE_PLAYLISTING
+                lastListingCode = Constants.CODES.GET_UPDATE_PLAYLISTING
                 Log.d("###video", "inside")
                 val videos = DataConverter.getPlayList(data)
                 viewModel.setVideos(videos)
