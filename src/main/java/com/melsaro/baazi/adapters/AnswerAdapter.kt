@@ -55,8 +55,8 @@ class AnswerAdapter(
     inner class VideosViewHolder(item: ItemOptionsBinding) :
         RecyclerView.ViewHolder(item.root) {
         var itemBinding: ItemOptionsBinding = item
-        fun bindView(videosDetailModel: AnswerModel) {
-            itemBinding.model= videosDetailModel
+        fun bindView(answerModel: AnswerModel) {
+            itemBinding.model= answerModel
             itemBinding.executePendingBindings()
             itemBinding.root.setOnClickListener {
                 // Position is read when the tap happens, not when the row was bound; a tap before
