@@ -82,13 +82,14 @@ class DialogMediaOption(
             )
         } else {
             // A mediaType outside the four listed values opens nothing once the permission checks
-            // pass.
-            if (mediaType.equals("photo", ignoreCase = true)) {
-                PictureUtils.openGallery(con, mediaType)
-            } else if (mediaType.equals("video", ignoreCase = true) || mediaType.equals(
-                    "video_delete",
+            // pass. openGallery itself picks pictures for "photo" and videos for the rest.
+            if (mediaType.equals("photo", ignoreCase = true) || mediaType.equals(
+                    "video",
                     ignoreCase = true
-                ) || mediaType.equals("video_add", ignoreCase = true)
+                ) || mediaType.equals("video_delete", ignoreCase = true) || mediaType.equals(
+                    "video_add",
+                    ignoreCase = true
+                )
             )
                 PictureUtils.openGallery(con, mediaType)
         }
